@@ -1,0 +1,24 @@
+package com.talvovex.kidsmemory.scene;
+
+import com.talvovex.kidsmemory.core.AudioManager;
+
+/**
+ * Replays the level by building a new GameScene from the same context that was passed to
+ * CountScene.
+ */
+final class CountNextListener implements org.andengine.c.d.e
+{
+	final CountScene owner;
+	
+	CountNextListener(CountScene owner)
+	{
+		this.owner = owner;
+	}
+	
+	@Override
+	public final void a()
+	{
+		SceneManager.showScene(new GameScene(owner.context));
+		AudioManager.playSound(AudioManager.touchSound);
+	}
+}

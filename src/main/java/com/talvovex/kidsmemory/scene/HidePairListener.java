@@ -1,0 +1,33 @@
+package com.talvovex.kidsmemory.scene;
+
+import com.talvovex.kidsmemory.core.SceneTransitions;
+
+final class HidePairListener implements org.andengine.c.a.d {
+	final MatchCheckCallback callback;
+
+	private final NumberTile secondTile;
+	private final NumberTile firstTile;
+
+	HidePairListener(MatchCheckCallback callback, NumberTile secondTile, NumberTile firstTile ) {
+		this.callback = callback;
+		this.secondTile = secondTile;
+		this.firstTile = firstTile;
+	}
+
+	@Override
+	public void a(Object item) {
+	}
+
+	@Override
+	public void a(org.andengine.d.h.e modifier, Object item) {
+		// Removes the faded pair, then counts it the same way PairMatchedListener does.
+		SceneTransitions.removeEntity(secondTile);
+		SceneTransitions.removeEntity(firstTile);
+		GameScene owner = callback.owner;
+		owner.matchedPairs++;
+		if (owner.matchedPairs == owner.cardTotal / 2)
+		{
+			SceneManager.setScene(new CountScene(owner.moveCount, owner.level));
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package com.talvovex.kidsmemory.scene;
+
+import com.talvovex.kidsmemory.core.AudioManager;
+
+/**
+ * The theme button opens the card selection scene.
+ */
+final class LevelFiveListener implements org.andengine.c.d.e
+{
+	final LevelSelectScene owner;
+	
+	LevelFiveListener(LevelSelectScene owner)
+	{
+		this.owner = owner;
+	}
+	
+	@Override
+	public final void a()
+	{
+		SceneManager.showScene(new CardSelectScene());
+		AudioManager.playSound(AudioManager.touchSound);
+	}
+}

@@ -1,0 +1,23 @@
+package com.talvovex.kidsmemory.scene;
+
+import com.talvovex.kidsmemory.core.AudioManager;
+
+/**
+ * The fourth button opens SetupScene2 instead of starting a level.
+ */
+final class LevelFourListener implements org.andengine.c.d.e
+{
+	final LevelSelectScene owner;
+	
+	LevelFourListener(LevelSelectScene owner)
+	{
+		this.owner = owner;
+	}
+	
+	@Override
+	public final void a()
+	{
+		SceneManager.showScene(new SetupScene2());
+		AudioManager.playSound(AudioManager.touchSound);
+	}
+}

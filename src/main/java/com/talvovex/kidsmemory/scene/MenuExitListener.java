@@ -1,0 +1,23 @@
+package com.talvovex.kidsmemory.scene;
+
+import com.talvovex.kidsmemory.core.AudioManager;
+
+/**
+ * Despite the name, this listener opens MenuScreen and does not exit.
+ */
+final class MenuExitListener implements org.andengine.c.d.e
+{
+	final MainMenuScene owner;
+	
+	MenuExitListener(MainMenuScene owner)
+	{
+		this.owner = owner;
+	}
+	
+	@Override
+	public final void a()
+	{
+		SceneManager.showScene(new MenuScreen());
+		AudioManager.playSound(AudioManager.touchSound);
+	}
+}

@@ -1,0 +1,20 @@
+package com.talvovex.kidsmemory.scene;
+
+import com.talvovex.kidsmemory.core.AudioManager;
+
+/**
+ * Button callback that starts a new PlayScene and plays the touch sound.
+ */
+final class OpenLevelCallback implements org.andengine.c.d.e {
+    final MainMenuScene owner;
+
+    OpenLevelCallback(MainMenuScene mainmenuscene) {
+        owner = mainmenuscene;
+    }
+
+    public final void a() {
+        // A fresh PlayScene is built on every press.
+        SceneManager.setScene(new PlayScene());
+        AudioManager.playSound(AudioManager.touchSound);
+    }
+}

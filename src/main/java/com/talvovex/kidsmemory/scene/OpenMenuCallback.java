@@ -1,0 +1,21 @@
+package com.talvovex.kidsmemory.scene;
+
+import com.talvovex.kidsmemory.core.AudioManager;
+
+/**
+ * Button callback that switches to the StartScene and plays the touch sound.
+ */
+final class OpenMenuCallback implements org.andengine.c.d.e
+{
+	final MainMenuScene owner;
+	
+	OpenMenuCallback(MainMenuScene mainmenuscene)
+	{
+		owner = mainmenuscene;
+	}
+
+	public final void a() {
+		SceneManager.setScene(new StartScene());
+        AudioManager.playSound(AudioManager.touchSound);
+	}
+}

@@ -1,0 +1,31 @@
+package com.talvovex.kidsmemory.scene;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.talvovex.kidsmemory.core.AudioManager;
+import com.talvovex.kidsmemory.core.GameConfig;
+
+/**
+ * Opens the link in an external viewer through an ACTION_VIEW intent started from
+ * GameConfig.activity.
+ */
+final class OpenWebsiteListener implements org.andengine.c.d.e
+{
+	final MainMenuScene owner;
+	
+	OpenWebsiteListener(MainMenuScene owner)
+	{
+		this.owner = owner;
+	}
+	
+	@Override
+	public final void a()
+	{
+		Intent intent = new Intent("android.intent.action.VIEW");
+		// Starting the activity throws ActivityNotFoundException if no app can handle the URI.
+		intent.setData(Uri.parse("http://m.gamestudio.example"));
+		GameConfig.activity.startActivity(intent);
+		AudioManager.playSound(AudioManager.touchSound);
+	}
+}

@@ -1,0 +1,29 @@
+package com.talvovex.kidsmemory.scene;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.talvovex.kidsmemory.core.AudioManager;
+import com.talvovex.kidsmemory.core.GameConfig;
+
+/**
+ * Does the same thing as OpenWebsiteListener and opens the same URI.
+ */
+final class OpenWebsiteListener2 implements org.andengine.c.d.e
+{
+	final MainMenuScene owner;
+	
+	OpenWebsiteListener2(MainMenuScene owner)
+	{
+		this.owner = owner;
+	}
+	
+	@Override
+	public final void a()
+	{
+		Intent intent = new Intent("android.intent.action.VIEW");
+		intent.setData(Uri.parse("http://m.gamestudio.example"));
+		GameConfig.activity.startActivity(intent);
+		AudioManager.playSound(AudioManager.touchSound);
+	}
+}

@@ -1,0 +1,22 @@
+package com.talvovex.kidsmemory.scene;
+
+import com.talvovex.kidsmemory.core.AudioManager;
+
+/**
+ * Button callback that asks the owning main menu to toggle its menu.
+ */
+final class RefreshSceneCallback implements org.andengine.c.d.e 
+{
+	final MainMenuScene owner;
+	
+	RefreshSceneCallback(MainMenuScene mainmenuscene)
+    {
+        owner = mainmenuscene;
+    }
+
+	public final void a() {
+		// Delegates to the owner; this callback keeps no state of its own.
+		owner.toggleMenu();
+        AudioManager.playSound(AudioManager.touchSound);
+	}
+}

@@ -1,0 +1,25 @@
+package com.talvovex.kidsmemory.scene;
+
+import com.talvovex.kidsmemory.core.AudioManager;
+import com.talvovex.kidsmemory.core.Preferences;
+
+/**
+ * Saves every toggle state (1 means on) and the range, then returns to the main menu.
+ */
+final class SaveAndPlayCallback implements org.andengine.c.d.e {
+    final SetupScene owner;
+
+    SaveAndPlayCallback(SetupScene setupscene) {
+        owner = setupscene;
+    }
+
+    public final void a() {
+        Preferences.setMathsOperations(owner.toggleOne.F() == 1, owner.toggleTwo.F() == 1, owner.toggleThree.F() == 1);
+        Preferences.setMathsRange(owner.count);
+        Preferences.setSoundEnabled(owner.modeToggle.F() == 1);
+        Preferences.setMusicEnabled(owner.flagToggle.F() == 1);
+        Preferences.setBackgroundEnabled(owner.hintToggle.F() == 1);
+        SceneManager.setScene(new MainMenuScene());
+        AudioManager.playSound(AudioManager.touchSound);
+    }
+}

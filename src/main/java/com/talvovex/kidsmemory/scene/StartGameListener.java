@@ -1,0 +1,21 @@
+package com.talvovex.kidsmemory.scene;
+
+import com.talvovex.kidsmemory.GameContext;
+import com.talvovex.kidsmemory.core.AudioManager;
+import com.talvovex.kidsmemory.core.Preferences;
+
+final class StartGameListener implements org.andengine.c.d.e {
+	final SetupScene2 owner;
+
+	StartGameListener(SetupScene2 owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void a() {
+		Preferences.setCustomSize(owner.columns, owner.rows);
+		SceneManager.setScene(new GameScene(new GameContext(owner.columns,
+				owner.rows, 3)));
+		AudioManager.playSound(AudioManager.touchSound);
+	}
+}
