@@ -65,7 +65,6 @@ public class KidsMemoryActivity extends LayoutGameActivity {
 		// Finishing the activity is the fallback when no scene consumes the back press.
 		if (!SceneManager.handleBackPress()) {
 			// back press not handled by the scenes, exit game
-			System.runFinalizersOnExit(true);
 			finish();
 		}
 	}

@@ -1,7 +1,7 @@
 package com.talvovex.kidsmemory.core;
 
 /**
- * Show and hide are queued through the engine rather than applied during the caller's call.
+ * Show, hide and remove are queued through the engine rather than applied during the caller's call.
  * setEngine must run first.
  */
 public final class SceneTransitions {
@@ -18,6 +18,10 @@ public final class SceneTransitions {
 
 	public static void hideScene(org.andengine.c.a_2 scene) {
 		engine.a(new HideSceneTask(scene));
+	}
+
+	public static void removeEntity(org.andengine.c.a_2 entity) {
+		engine.a(new RemoveEntityTask(entity));
 	}
 
 }

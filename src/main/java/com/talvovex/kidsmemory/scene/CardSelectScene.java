@@ -30,9 +30,9 @@ public final class CardSelectScene implements Scene {
     }
 
     public final void populate(org.andengine.c.b.e engine, a_2 layer) {
-        layer.b(new AlphaBlendSprite(0.0F, 0.0F, TextureAssets.background, SpriteFactory.getVertexBufferObjectManager()));
-        layer.b(new AlphaBlendSprite(20F, 100F, TextureAssets.themePanel, SpriteFactory.getVertexBufferObjectManager()));
-        titleLabel = SpriteFactory.createSprite(30F, 50F, TextureAssets.themeTitle);
+        layer.b(new AlphaBlendSprite(0.0F, 0.0F, TextureAssets.blackMainBackground, SpriteFactory.getVertexBufferObjectManager()));
+        layer.b(new AlphaBlendSprite(20F, 100F, TextureAssets.selectThemeBackground, SpriteFactory.getVertexBufferObjectManager()));
+        titleLabel = SpriteFactory.createSprite(30F, 50F, TextureAssets.selectThemesText);
         layer.b(titleLabel);
         // Tile i is placed at (deckPositionX[i], deckPositionY[i]): two rows of two, then one at
         // the bottom.

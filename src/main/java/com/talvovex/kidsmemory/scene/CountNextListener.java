@@ -18,7 +18,7 @@ final class CountNextListener implements org.andengine.c.d.e
 	@Override
 	public final void a()
 	{
-		SceneManager.showScene(new GameScene(owner.context));
+		SceneManager.setScene(new GameScene(owner.context));
 		AudioManager.playSound(AudioManager.touchSound);
 	}
 }

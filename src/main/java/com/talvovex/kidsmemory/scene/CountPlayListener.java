@@ -17,7 +17,7 @@ final class CountPlayListener implements org.andengine.c.d.e
 	@Override
 	public final void a()
 	{
-		SceneManager.showScene(new LevelSelectScene());
+		SceneManager.setScene(new LevelSelectScene());
 		AudioManager.playSound(AudioManager.touchSound);
 	}
 }

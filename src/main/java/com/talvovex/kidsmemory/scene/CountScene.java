@@ -88,7 +88,7 @@ public final class CountScene implements Scene
 	public final boolean onBackPressed()
 	{
 		// The back key leads to level select, which matches the menu button.
-		SceneManager.showScene(new LevelSelectScene());
+		SceneManager.setScene(new LevelSelectScene());
 		return true;
 	}
 }

@@ -17,7 +17,7 @@ final class LevelFiveListener implements org.andengine.c.d.e
 	@Override
 	public final void a()
 	{
-		SceneManager.showScene(new CardSelectScene());
+		SceneManager.setScene(new CardSelectScene());
 		AudioManager.playSound(AudioManager.touchSound);
 	}
 }

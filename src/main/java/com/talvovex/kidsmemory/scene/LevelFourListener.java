@@ -17,7 +17,7 @@ final class LevelFourListener implements org.andengine.c.d.e
 	@Override
 	public final void a()
 	{
-		SceneManager.showScene(new SetupScene2());
+		SceneManager.setScene(new SetupScene2());
 		AudioManager.playSound(AudioManager.touchSound);
 	}
 }

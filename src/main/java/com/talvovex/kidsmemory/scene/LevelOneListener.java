@@ -19,7 +19,7 @@ final class LevelOneListener implements org.andengine.c.d.e
 	@Override
 	public final void a()
 	{
-		SceneManager.showScene(new GameScene(GameConfig.levels[0]));
+		SceneManager.setScene(new GameScene(GameConfig.levels[0]));
 		AudioManager.playSound(AudioManager.touchSound);
 	}
 }

@@ -101,7 +101,7 @@ public final class LevelSelectScene implements Scene
 	@Override
 	public final boolean onBackPressed()
 	{
-		SceneManager.showScene(new MainMenuScene());
+		SceneManager.setScene(new MainMenuScene());
 		return true;
 	}
 }

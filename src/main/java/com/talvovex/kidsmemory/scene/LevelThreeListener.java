@@ -18,7 +18,7 @@ final class LevelThreeListener implements org.andengine.c.d.e
 	@Override
 	public final void a()
 	{
-		SceneManager.showScene(new GameScene(GameConfig.levels[2]));
+		SceneManager.setScene(new GameScene(GameConfig.levels[2]));
 		AudioManager.playSound(AudioManager.touchSound);
 	}
 }

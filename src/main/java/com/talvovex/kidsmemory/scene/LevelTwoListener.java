@@ -18,7 +18,7 @@ final class LevelTwoListener implements org.andengine.c.d.e
 	@Override
 	public final void a()
 	{
-		SceneManager.showScene(new GameScene(GameConfig.levels[1]));
+		SceneManager.setScene(new GameScene(GameConfig.levels[1]));
 		AudioManager.playSound(AudioManager.touchSound);
 	}
 }

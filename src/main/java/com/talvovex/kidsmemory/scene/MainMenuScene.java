@@ -58,6 +58,12 @@ public final class MainMenuScene implements Scene
 		}
 	}
 	
+	// the submenu has slid out: free it for the next toggle
+	final void removeMessage()
+	{
+		isToggling = false;
+	}
+	
 	@Override
 	public final float getShowDuration()
 	{
@@ -108,11 +114,11 @@ public final class MainMenuScene implements Scene
 		menuLayer.b(highscoresButton);
 		engine.a(highscoresButton);
 		org.andengine.c.d.d settingsButton = SpriteFactory.createTiledSprite(145, -195, TextureAssets.settingsButton);
-		settingsButton.a(new OpenLevelCallback(this));
+		settingsButton.a(new OpenSetupCallback(this));
 		menuLayer.b(settingsButton);
 		engine.a(settingsButton);
 		org.andengine.c.d.d instructionButton = SpriteFactory.createTiledSprite(185, -90, TextureAssets.instructionButton);
-		instructionButton.a(new RefreshSceneCallback(this));
+		instructionButton.a(new OpenLevelCallback(this));
 		menuLayer.b(instructionButton);
 		engine.a(instructionButton);
 		// The submenu starts hidden. toggleMenu uses visibility to tell whether the submenu is
@@ -121,7 +127,7 @@ public final class MainMenuScene implements Scene
 		scene.b(menuLayer);
 		
 		slideBar = SpriteFactory.createTiledSprite(0, 622, TextureAssets.submenuButton);
-		slideBar.a(new SubmenuButtonListener(this));
+		slideBar.a(new RefreshSceneCallback(this));
 		scene.b(slideBar);
 		engine.a(slideBar);
 
@@ -152,7 +158,7 @@ public final class MainMenuScene implements Scene
 	public final boolean onBackPressed()
 	{
 		// The back key leads to ModeSelectScene, not to an exit.
-		SceneManager.showScene(new ModeSelectScene());
+		SceneManager.setScene(new ModeSelectScene());
 		return true;
 	}
 }

@@ -17,7 +17,7 @@ final class MenuExitListener implements org.andengine.c.d.e
 	@Override
 	public final void a()
 	{
-		SceneManager.showScene(new MenuScreen());
+		SceneManager.setScene(new MenuScreen());
 		AudioManager.playSound(AudioManager.touchSound);
 	}
 }

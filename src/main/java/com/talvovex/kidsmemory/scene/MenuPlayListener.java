@@ -14,7 +14,7 @@ final class MenuPlayListener implements org.andengine.c.d.e
 	@Override
 	public final void a()
 	{
-		SceneManager.showScene(new LevelSelectScene());
+		SceneManager.setScene(new LevelSelectScene());
 		AudioManager.playSound(AudioManager.touchSound);
 	}
 }

@@ -141,7 +141,7 @@ public final class MenuScreen implements Scene {
 
 	@Override
 	public boolean onBackPressed() {
-		SceneManager.showScene(new MainMenuScene());
+		SceneManager.setScene(new MainMenuScene());
 		return true;
 	}
 }

@@ -32,16 +32,16 @@ public final class ModeSelectScene implements Scene
 	public final void populate(org.andengine.c.b.e engine, a_2 layer) 
 	{
 		// The background is added first so the panel and buttons draw over it.
-		layer.b(new AlphaBlendSprite(0.0F, 0.0F, TextureAssets.background, SpriteFactory.getVertexBufferObjectManager()));
-        layer.b(new AlphaBlendSprite(30F, 200.0F, TextureAssets.dialogPanel, SpriteFactory.getVertexBufferObjectManager()));
+		layer.b(new AlphaBlendSprite(0.0F, 0.0F, TextureAssets.blackMainBackground, SpriteFactory.getVertexBufferObjectManager()));
+        layer.b(new AlphaBlendSprite(30F, 200.0F, TextureAssets.quitBackground, SpriteFactory.getVertexBufferObjectManager()));
         
-        leftButton = SpriteFactory.createSprite(80.0F, 400.0F, TextureAssets.dialogLeftButton);
+        leftButton = SpriteFactory.createSprite(80.0F, 400.0F, TextureAssets.yesButton);
         // Each button is registered with the engine as well as added to the layer.
         leftButton.a(new CloseSceneCallback(this));
         engine.a(leftButton);
         layer.b(leftButton);
 
-        rightButton = SpriteFactory.createSprite(320.0F, 400.0F, TextureAssets.dialogRightButton);
+        rightButton = SpriteFactory.createSprite(320.0F, 400.0F, TextureAssets.noButton);
         rightButton.a(new StartHomeCallback(this));
         engine.a(rightButton);
         layer.b(rightButton);

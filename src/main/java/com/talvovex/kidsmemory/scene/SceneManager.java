@@ -11,7 +11,7 @@ public final class SceneManager {
 	static BaseGameActivity activity;
 	static boolean transitioning = false;
 
-	public static org.andengine.c.b.e getEngine() {
+	public static org.andengine.c.b.e getRootScene() {
 		return engine;
 	}
 
@@ -38,7 +38,7 @@ public final class SceneManager {
 	/**
 	 * Must be called before setScene, because setScene uses engine and rootLayer.
 	 */
-	public static void init(BaseGameActivity a) {
+	public static void setActivity(BaseGameActivity a) {
 		activity = a;
 		engine = new org.andengine.c.b.e();
 		rootLayer = new a_2();
@@ -49,7 +49,7 @@ public final class SceneManager {
 	 * Returns true when the back press has been consumed. While a transition is running it is
 	 * always consumed.
 	 */
-	public static boolean handleBackPressed() {
+	public static boolean handleBackPress() {
 		if (transitioning)
 			return true;
 		if (currentScene != null)

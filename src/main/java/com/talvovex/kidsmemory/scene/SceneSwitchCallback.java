@@ -38,7 +38,6 @@ final class SceneSwitchCallback implements org.andengine.b.b.b.a {
 			SceneManager.transitioning = false;
 
 		} else {
-			System.runFinalizersOnExit(true);
 			SceneManager.activity.finish();
 		}
 	}

@@ -105,7 +105,7 @@ public final class SetupScene implements Scene
     	float texts = 50;
     	float padding = 30;
     					
-        layer.b(new AlphaBlendSprite(0.0F, 0.0F, TextureAssets.background, SpriteFactory.getVertexBufferObjectManager()));
+        layer.b(new AlphaBlendSprite(0.0F, 0.0F, TextureAssets.blackMainBackground, SpriteFactory.getVertexBufferObjectManager()));
         layer.b(new AlphaBlendSprite(15F, texts + 30f, TextureAssets.settingsBackground, SpriteFactory.getVertexBufferObjectManager()));
         // The stored range is loaded unclamped; refreshCount at the end of populate clamps it.
         count = Preferences.getMathsRange();
@@ -121,24 +121,24 @@ public final class SetupScene implements Scene
         toggleThree = createToggle(330F, texts + padding * 5f, aflag[2]);
         layer.b(toggleThree);
         engine.a(toggleThree);
-        b_2 textsprite1 = new b_2(80F, texts + padding * 5f, TextureAssets.font, "+", SpriteFactory.getVertexBufferObjectManager());
+        b_2 textsprite1 = new b_2(80F, texts + padding * 5f, TextureAssets.smallFont, "+", SpriteFactory.getVertexBufferObjectManager());
         textsprite1.a(new org.andengine.d.d.a(1.0F, 0.2F, 0.2F));
         layer.b(textsprite1);
-        b_2 textsprite2 = new b_2(190F, texts + padding * 5f, TextureAssets.font, "-", SpriteFactory.getVertexBufferObjectManager());
+        b_2 textsprite2 = new b_2(190F, texts + padding * 5f, TextureAssets.smallFont, "-", SpriteFactory.getVertexBufferObjectManager());
         textsprite2.a(new org.andengine.d.d.a(0.2F, 1.0F, 0.2F));
         layer.b(textsprite2);
-        b_2 textsprite3 = new b_2(300F, texts + padding * 5f, TextureAssets.font, "x", SpriteFactory.getVertexBufferObjectManager());
+        b_2 textsprite3 = new b_2(300F, texts + padding * 5f, TextureAssets.smallFont, "x", SpriteFactory.getVertexBufferObjectManager());
         textsprite3.a(new org.andengine.d.d.a(0.4F, 0.5F, 0.1F));
         layer.b(textsprite3);
         // The placeholder text is replaced and positioned by refreshCount.
-        countText = new b_2(0.0F, 0.0F, TextureAssets.font, "-----", SpriteFactory.getVertexBufferObjectManager());
+        countText = new b_2(0.0F, 0.0F, TextureAssets.smallFont, "-----", SpriteFactory.getVertexBufferObjectManager());
         countText.a(new org.andengine.d.d.a(0.9F, 0.9F, 0.2F));
         layer.b(countText);
-        plusButton = new org.andengine.c.d.d(304F, 300F, TextureAssets.plusIcon, SpriteFactory.getVertexBufferObjectManager());
+        plusButton = new org.andengine.c.d.d(304F, 300F, TextureAssets.plusButton, SpriteFactory.getVertexBufferObjectManager());
         plusButton.a(new IncrementCallback(this));
         layer.b(plusButton);
         engine.a(plusButton);
-        minusButton = new org.andengine.c.d.d(104F, 300F, TextureAssets.minusIcon, SpriteFactory.getVertexBufferObjectManager());
+        minusButton = new org.andengine.c.d.d(104F, 300F, TextureAssets.minusButton, SpriteFactory.getVertexBufferObjectManager());
         minusButton.a(new DecrementCallback(this));
         layer.b(minusButton);
         engine.a(minusButton);
@@ -159,7 +159,7 @@ public final class SetupScene implements Scene
         hintToggle = createToggle(300F, 505F, Preferences.isBackgroundEnabled());
         layer.b(hintToggle);
         engine.a(hintToggle);
-        playButton = SpriteFactory.createSprite(90F, 580F, TextureAssets.saveButton);
+        playButton = SpriteFactory.createSprite(90F, 580F, TextureAssets.okButton);
         playButton.a(new SaveAndPlayCallback(this));
         engine.a(playButton);
         layer.b(playButton);

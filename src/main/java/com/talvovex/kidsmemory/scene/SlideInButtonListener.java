@@ -17,7 +17,7 @@ final class SlideInButtonListener implements org.andengine.c.d.e
 	@Override
 	public final void a()
 	{
-		SceneManager.showScene(new MainMenuScene());
+		SceneManager.setScene(new MainMenuScene());
 		AudioManager.playSound(AudioManager.touchSound);
 	}
 }

@@ -65,7 +65,7 @@ public final class SlideInScene implements Scene
 	@Override
 	public final boolean onBackPressed()
 	{
-		SceneManager.showScene(new MainMenuScene());
+		SceneManager.setScene(new MainMenuScene());
 		return true;
 	}
 }

@@ -18,7 +18,7 @@ final class StartButtonListener implements org.andengine.c.d.e
 	@Override
 	public final void a()
 	{
-		SceneManager.showScene(new MainMenuScene());
+		SceneManager.setScene(new MainMenuScene());
 		AudioManager.playSound(AudioManager.touchSound);
 	}
 }

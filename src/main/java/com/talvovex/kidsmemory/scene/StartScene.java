@@ -54,7 +54,7 @@ public final class StartScene implements Scene
 	@Override
 	public final boolean onBackPressed()
 	{
-		SceneManager.showScene(new MainMenuScene());
+		SceneManager.setScene(new MainMenuScene());
 		return true;
 	}
 }

@@ -15,6 +15,6 @@ final class TimedIntroListener implements org.andengine.b.b.b.a
 	@Override
 	public final void a()
 	{
-		SceneManager.showScene(new MainMenuScene());
+		SceneManager.setScene(new MainMenuScene());
 	}
 }

@@ -1,0 +1,18 @@
+/* Stand-in for the AndEngine game engine (it draws nothing): moves the entity along y. */
+package org.andengine.c.a;
+
+public class g extends org.andengine.d.h.e {
+
+	private final float from, to;
+
+	public g(float from, float to) {
+		super(DEFAULT_DURATION, null);
+		this.from = from;
+		this.to = to;
+	}
+
+	@Override
+	protected void apply(org.andengine.c.a_2 item, float progress) {
+		item.c(between(from, to, progress));
+	}
+}
