@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 
 import com.talvovex.kidsmemory.KidsMemoryActivity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
@@ -40,9 +42,13 @@ final class Game {
 
 	/** Taps the point, then lets the scene change run. */
 	void tap(float x, float y) {
+		tap(x, y, 1);
+	}
+
+	void tap(float x, float y, double secondsAfter) {
 		touch(MotionEvent.ACTION_DOWN, x, y);
 		touch(MotionEvent.ACTION_UP, x, y);
-		run(1);
+		run(secondsAfter);
 	}
 
 	private void touch(int action, float x, float y) {
@@ -52,6 +58,22 @@ final class Game {
 				x * view.getWidth() / 480f, y * view.getHeight() / 720f, 0);
 		view.dispatchTouchEvent(event);
 		event.recycle();
+	}
+
+	/** The texts the current scene shows, in the order they were attached. */
+	List<String> texts() {
+		List<String> texts = new ArrayList<String>();
+		collectTexts(SceneManager.nextScene, texts);
+		return texts;
+	}
+
+	private static void collectTexts(org.andengine.c.a_2 entity, List<String> texts) {
+		if (entity instanceof org.andengine.c.e.b_2) {
+			texts.add(((org.andengine.c.e.b_2) entity).getText());
+		}
+		for (org.andengine.c.a_2 child : entity.getChildren()) {
+			collectTexts(child, texts);
+		}
 	}
 
 	void back() {
