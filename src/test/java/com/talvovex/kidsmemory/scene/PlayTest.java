@@ -103,9 +103,10 @@ public class PlayTest {
 		GameScene scene = start(55);
 		int sounds = AudioManager.openCardSound.getPlayCount();
 		CardBackSprite first = covers(scene).get(0);
-		CardBackSprite other = null;
+		CardBackSprite other = null, third = null;
 		for (CardBackSprite cover : covers(scene)) {
 			if (cover.faceCard.number != first.faceCard.number) {
+				third = other;
 				other = cover;
 			}
 		}
@@ -116,8 +117,9 @@ public class PlayTest {
 		tapCard(first, 0.5);
 		assertEquals(1, scene.moveCount);
 		tapCard(other, 0.1);
-		tapCard(covers(scene).get(5), 0.1);
+		tapCard(third, 0.1);
 		assertEquals(2, scene.moveCount);
+		assertFalse(third.flipped);
 		game.run(2);
 		assertFalse(first.flipped);
 		assertFalse(other.flipped);
