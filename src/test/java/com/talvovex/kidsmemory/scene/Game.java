@@ -27,9 +27,13 @@ final class Game {
 
 	/** Starts the game and waits until the main menu shows. */
 	Game() {
+		this(2);
+	}
+
+	Game(double seconds) {
 		controller = Robolectric.buildActivity(KidsMemoryActivity.class).setup();
 		activity = controller.get();
-		run(2);
+		run(seconds);
 	}
 
 	void run(double seconds) {

@@ -17,7 +17,9 @@ public class StartAndQuitTest {
 
 	@Test
 	public void theLoadingScreenGivesWayToTheMainMenuWithEverythingLoaded() {
-		Game game = new Game();
+		Game game = new Game(0.45);
+		assertTrue(game.scene() instanceof TimedIntroScene);
+		game.run(2);
 		assertTrue(game.scene() instanceof MainMenuScene);
 		assertEquals(480, TextureAssets.mainBackground.getWidth(), 0);
 		assertEquals(4, TextureAssets.cardCover.getTileCount());
