@@ -51,10 +51,6 @@ public class a_2 {
 		return textures;
 	}
 
-	public org.andengine.c.b.e getScene() {
-		return scene;
-	}
-
 	public void setScene(org.andengine.c.b.e scene) {
 		this.scene = scene;
 	}

@@ -164,10 +164,6 @@ public class a_2 {
 		this.color = color;
 	}
 
-	public org.andengine.d.d.a getColor() {
-		return color;
-	}
-
 	/** The x of the entity in the scene, its parents' positions added. */
 	public float getSceneX() {
 		return parent == null ? x : parent.getSceneX() + x;

@@ -34,8 +34,4 @@ public class a_2 {
 	public boolean isPlaying() {
 		return playing;
 	}
-
-	public boolean isLooping() {
-		return looping;
-	}
 }

@@ -20,10 +20,6 @@ public class e extends org.andengine.c.a_2 {
 		touchAreas.clear();
 	}
 
-	public List<d> getTouchAreas() {
-		return touchAreas;
-	}
-
 	/** Its role is open in the game's calls; with nothing drawn it changes nothing. */
 	public void u() {
 	}

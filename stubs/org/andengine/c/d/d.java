@@ -26,10 +26,6 @@ public class d extends i {
 		showState(enabled ? 0 : 2);
 	}
 
-	public boolean isEnabled() {
-		return enabled;
-	}
-
 	private void showState(int state) {
 		if (state < getTileCount()) {
 			c(state);

@@ -15,7 +15,7 @@ public class h extends org.andengine.c.a_2 implements org.andengine.c.b.d {
 		this.height = region.getFrameHeight();
 	}
 
-	public org.andengine.opengl.c.c.b getRegion() {
+	org.andengine.opengl.c.c.b getRegion() {
 		return region;
 	}
 

@@ -11,8 +11,4 @@ public class c {
 	public void load(a_2 font) {
 		loaded.add(font);
 	}
-
-	public List<a_2> getLoaded() {
-		return loaded;
-	}
 }

@@ -11,8 +11,4 @@ public class e {
 	public void load(Object texture) {
 		loaded.add(texture);
 	}
-
-	public List<Object> getLoaded() {
-		return loaded;
-	}
 }
