@@ -83,6 +83,7 @@ public final class Preferences {
 	
 	public static void setMathsRange(int range) {
 		editor.putInt("MATHS_RANGE", range);
+		editor.commit();
 	}
 	
 	public static void setBackgroundEnabled(boolean BACKGROUND) {

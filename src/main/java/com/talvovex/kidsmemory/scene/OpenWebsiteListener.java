@@ -1,5 +1,6 @@
 package com.talvovex.kidsmemory.scene;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -23,9 +24,15 @@ final class OpenWebsiteListener implements org.andengine.c.d.e
 	public final void a()
 	{
 		Intent intent = new Intent("android.intent.action.VIEW");
-		// Starting the activity throws ActivityNotFoundException if no app can handle the URI.
 		intent.setData(Uri.parse("http://m.gamestudio.example"));
-		GameConfig.activity.startActivity(intent);
+		try
+		{
+			GameConfig.activity.startActivity(intent);
+		}
+		catch (ActivityNotFoundException e)
+		{
+			// no app can open the link; the game goes on
+		}
 		AudioManager.playSound(AudioManager.touchSound);
 	}
 }

@@ -1,5 +1,6 @@
 package com.talvovex.kidsmemory.scene;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -23,7 +24,14 @@ final class OpenWebsiteListener2 implements org.andengine.c.d.e
 	{
 		Intent intent = new Intent("android.intent.action.VIEW");
 		intent.setData(Uri.parse("http://m.gamestudio.example"));
-		GameConfig.activity.startActivity(intent);
+		try
+		{
+			GameConfig.activity.startActivity(intent);
+		}
+		catch (ActivityNotFoundException e)
+		{
+			// no app can open the link; the game goes on
+		}
 		AudioManager.playSound(AudioManager.touchSound);
 	}
 }

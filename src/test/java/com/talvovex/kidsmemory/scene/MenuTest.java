@@ -117,6 +117,8 @@ public class MenuTest {
 		assertFalse(Preferences.isSoundEnabled());
 		assertTrue(Preferences.isBackgroundEnabled());
 		assertFalse(Preferences.isMusicEnabled());
+		Preferences.setMathsRange(5); // stored on its own too
+		assertEquals(5, Preferences.getMathsRange());
 	}
 
 	@Test
