@@ -5,11 +5,11 @@ package com.talvovex.kidsmemory.scene;
  */
 final class CloseSceneCallback implements org.andengine.c.d.e 
 {
-	final ModeSelectScene owner;
+	final QuitScene owner;
 	
-	CloseSceneCallback(ModeSelectScene modeselectscene)
+	CloseSceneCallback(QuitScene quitScene)
     {
-        owner = modeselectscene;
+        owner = quitScene;
     }
 
 	public final void a() {

@@ -1,9 +1,9 @@
 package com.talvovex.kidsmemory.scene;
 
 final class DecrementColumnsListener implements org.andengine.c.d.e {
-	final SetupScene2 owner;
+	final CustomSizeScene owner;
 
-	DecrementColumnsListener(SetupScene2 owner) {
+	DecrementColumnsListener(CustomSizeScene owner) {
 		this.owner = owner;
 	}
 

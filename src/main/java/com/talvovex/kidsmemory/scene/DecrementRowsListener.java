@@ -1,9 +1,9 @@
 package com.talvovex.kidsmemory.scene;
 
 final class DecrementRowsListener implements org.andengine.c.d.e {
-	final SetupScene2 owner;
+	final CustomSizeScene owner;
 
-	DecrementRowsListener(SetupScene2 owner) {
+	DecrementRowsListener(CustomSizeScene owner) {
 		this.owner = owner;
 	}
 

@@ -3,10 +3,10 @@ package com.talvovex.kidsmemory.scene;
 import com.talvovex.kidsmemory.core.AudioManager;
 
 final class FirstModeListener implements org.andengine.c.d.e {
-	final MenuScreen menu;
+	final HighscoresScene menu;
 
-	FirstModeListener(MenuScreen menuScreen) {
-		menu = menuScreen;
+	FirstModeListener(HighscoresScene highscoresScene) {
+		menu = highscoresScene;
 	}
 
 	@Override

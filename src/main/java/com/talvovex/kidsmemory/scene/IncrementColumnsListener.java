@@ -1,9 +1,9 @@
 package com.talvovex.kidsmemory.scene;
 
 final class IncrementColumnsListener implements org.andengine.c.d.e {
-	final SetupScene2 owner;
+	final CustomSizeScene owner;
 
-	IncrementColumnsListener(SetupScene2 owner) {
+	IncrementColumnsListener(CustomSizeScene owner) {
 		this.owner = owner;
 	}
 

@@ -1,9 +1,9 @@
 package com.talvovex.kidsmemory.scene;
 
 final class IncrementRowsListener implements org.andengine.c.d.e {
-	final SetupScene2 owner;
+	final CustomSizeScene owner;
 
-	IncrementRowsListener(SetupScene2 owner) {
+	IncrementRowsListener(CustomSizeScene owner) {
 		this.owner = owner;
 	}
 

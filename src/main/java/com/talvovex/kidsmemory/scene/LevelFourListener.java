@@ -3,7 +3,7 @@ package com.talvovex.kidsmemory.scene;
 import com.talvovex.kidsmemory.core.AudioManager;
 
 /**
- * The fourth button opens SetupScene2 instead of starting a level.
+ * The fourth button opens CustomSizeScene instead of starting a level.
  */
 final class LevelFourListener implements org.andengine.c.d.e
 {
@@ -17,7 +17,7 @@ final class LevelFourListener implements org.andengine.c.d.e
 	@Override
 	public final void a()
 	{
-		SceneManager.setScene(new SetupScene2());
+		SceneManager.setScene(new CustomSizeScene());
 		AudioManager.playSound(AudioManager.touchSound);
 	}
 }

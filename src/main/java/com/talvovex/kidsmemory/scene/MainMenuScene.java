@@ -109,7 +109,7 @@ public final class MainMenuScene implements Scene
 		org.andengine.c.d.h submenuPanel = SpriteFactory.createSprite(0, -310, TextureAssets.submenuPanel);
 		menuLayer.b(submenuPanel);
 		org.andengine.c.d.d highscoresButton = SpriteFactory.createTiledSprite(70, -290, TextureAssets.highscoresButton);
-		// The highscores button is wired to MenuExitListener, which opens MenuScreen.
+		// The highscores button is wired to MenuExitListener, which opens HighscoresScene.
 		highscoresButton.a(new MenuExitListener(this));
 		menuLayer.b(highscoresButton);
 		engine.a(highscoresButton);
@@ -157,8 +157,8 @@ public final class MainMenuScene implements Scene
 	@Override
 	public final boolean onBackPressed()
 	{
-		// The back key leads to ModeSelectScene, not to an exit.
-		SceneManager.setScene(new ModeSelectScene());
+		// The back key leads to QuitScene, not to an exit.
+		SceneManager.setScene(new QuitScene());
 		return true;
 	}
 }

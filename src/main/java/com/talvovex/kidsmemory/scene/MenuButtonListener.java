@@ -3,9 +3,9 @@ package com.talvovex.kidsmemory.scene;
 import com.talvovex.kidsmemory.core.AudioManager;
 
 final class MenuButtonListener implements org.andengine.c.d.e {
-	final SetupScene2 owner;
+	final CustomSizeScene owner;
 
-	MenuButtonListener(SetupScene2 owner) {
+	MenuButtonListener(CustomSizeScene owner) {
 		this.owner = owner;
 	}
 

@@ -3,7 +3,7 @@ package com.talvovex.kidsmemory.scene;
 import com.talvovex.kidsmemory.core.AudioManager;
 
 /**
- * Despite the name, this listener opens MenuScreen and does not exit.
+ * Despite the name, this listener opens HighscoresScene and does not exit.
  */
 final class MenuExitListener implements org.andengine.c.d.e
 {
@@ -17,7 +17,7 @@ final class MenuExitListener implements org.andengine.c.d.e
 	@Override
 	public final void a()
 	{
-		SceneManager.setScene(new MenuScreen());
+		SceneManager.setScene(new HighscoresScene());
 		AudioManager.playSound(AudioManager.touchSound);
 	}
 }

@@ -3,13 +3,13 @@ package com.talvovex.kidsmemory.scene;
 import com.talvovex.kidsmemory.core.AudioManager;
 
 /**
- * Button callback from StartScene back to a new MainMenuScene.
+ * Button callback from AboutScene back to a new MainMenuScene.
  */
 final class OpenHomeCallback implements org.andengine.c.d.e {
-    final StartScene owner;
+    final AboutScene owner;
 
-    OpenHomeCallback(StartScene startscene) {
-        owner = startscene;
+    OpenHomeCallback(AboutScene aboutScene) {
+        owner = aboutScene;
     }
 
     public final void a() {

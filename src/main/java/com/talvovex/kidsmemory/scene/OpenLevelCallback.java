@@ -3,7 +3,7 @@ package com.talvovex.kidsmemory.scene;
 import com.talvovex.kidsmemory.core.AudioManager;
 
 /**
- * Button callback that opens the instructions (SlideInScene) and plays the touch sound.
+ * Button callback that opens the instructions (InstructionScene) and plays the touch sound.
  */
 final class OpenLevelCallback implements org.andengine.c.d.e {
     final MainMenuScene owner;
@@ -13,8 +13,8 @@ final class OpenLevelCallback implements org.andengine.c.d.e {
     }
 
     public final void a() {
-        // A fresh SlideInScene is built on every press.
-        SceneManager.setScene(new SlideInScene());
+        // A fresh InstructionScene is built on every press.
+        SceneManager.setScene(new InstructionScene());
         AudioManager.playSound(AudioManager.touchSound);
     }
 }

@@ -3,7 +3,7 @@ package com.talvovex.kidsmemory.scene;
 import com.talvovex.kidsmemory.core.AudioManager;
 
 /**
- * Button callback that switches to the StartScene and plays the touch sound.
+ * Button callback that switches to the AboutScene and plays the touch sound.
  */
 final class OpenMenuCallback implements org.andengine.c.d.e
 {
@@ -15,7 +15,7 @@ final class OpenMenuCallback implements org.andengine.c.d.e
 	}
 
 	public final void a() {
-		SceneManager.setScene(new StartScene());
+		SceneManager.setScene(new AboutScene());
         AudioManager.playSound(AudioManager.touchSound);
 	}
 }

@@ -3,10 +3,10 @@ package com.talvovex.kidsmemory.scene;
 import com.talvovex.kidsmemory.core.AudioManager;
 
 final class SecondModeListener implements org.andengine.c.d.e {
-	final MenuScreen menu;
+	final HighscoresScene menu;
 
-	SecondModeListener(MenuScreen menuScreen) {
-		menu = menuScreen;
+	SecondModeListener(HighscoresScene highscoresScene) {
+		menu = highscoresScene;
 	}
 
 	@Override

@@ -7,9 +7,9 @@ import com.talvovex.kidsmemory.core.AudioManager;
  */
 final class SlideInButtonListener implements org.andengine.c.d.e
 {
-	final SlideInScene owner;
+	final InstructionScene owner;
 	
-	SlideInButtonListener(SlideInScene owner)
+	SlideInButtonListener(InstructionScene owner)
 	{
 		this.owner = owner;
 	}

@@ -3,14 +3,14 @@ package com.talvovex.kidsmemory.scene;
 import com.talvovex.kidsmemory.core.AudioManager;
 
 /**
- * This listener takes a MenuScreen as its owner, but the owner field is never read and a tap
+ * This listener takes a HighscoresScene as its owner, but the owner field is never read and a tap
  * always opens the main menu.
  */
 final class StartButtonListener implements org.andengine.c.d.e
 {
-	final MenuScreen owner;
+	final HighscoresScene owner;
 	
-	StartButtonListener(MenuScreen owner)
+	StartButtonListener(HighscoresScene owner)
 	{
 		this.owner = owner;
 	}

@@ -5,9 +5,9 @@ import com.talvovex.kidsmemory.core.AudioManager;
 import com.talvovex.kidsmemory.core.Preferences;
 
 final class StartGameListener implements org.andengine.c.d.e {
-	final SetupScene2 owner;
+	final CustomSizeScene owner;
 
-	StartGameListener(SetupScene2 owner) {
+	StartGameListener(CustomSizeScene owner) {
 		this.owner = owner;
 	}
 

@@ -7,11 +7,11 @@ import com.talvovex.kidsmemory.core.AudioManager;
  */
 final class StartHomeCallback implements org.andengine.c.d.e 
 {
-	final ModeSelectScene owner;
+	final QuitScene owner;
 	
-	StartHomeCallback(ModeSelectScene modeselectscene)
+	StartHomeCallback(QuitScene quitScene)
     {
-        owner = modeselectscene;
+        owner = quitScene;
     }
 
 	public final void a() {

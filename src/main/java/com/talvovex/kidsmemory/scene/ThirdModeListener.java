@@ -3,10 +3,10 @@ package com.talvovex.kidsmemory.scene;
 import com.talvovex.kidsmemory.core.AudioManager;
 
 final class ThirdModeListener implements org.andengine.c.d.e {
-	final MenuScreen menu;
+	final HighscoresScene menu;
 
-	ThirdModeListener(MenuScreen menuScreen) {
-		menu = menuScreen;
+	ThirdModeListener(HighscoresScene highscoresScene) {
+		menu = highscoresScene;
 	}
 
 	@Override

@@ -52,7 +52,7 @@ public class MenuTest {
 	@Test
 	public void theAboutScreenReturnsByOkAndByBack() {
 		game.tap(420, 671);
-		assertTrue(game.scene() instanceof StartScene);
+		assertTrue(game.scene() instanceof AboutScene);
 		game.tap(240, 520);
 		assertTrue(game.scene() instanceof MainMenuScene);
 		game.tap(420, 671);
@@ -81,7 +81,7 @@ public class MenuTest {
 		Preferences.addHighscore(2, 44);
 		openSubmenu();
 		game.tap(150, 470);
-		assertTrue(game.scene() instanceof MenuScreen);
+		assertTrue(game.scene() instanceof HighscoresScene);
 		assertEquals(Arrays.asList("12", "20", "30", "40", "50"), game.texts());
 		game.tap(233, 200);
 		assertEquals(Arrays.asList("--", "--", "--", "--", "--"), game.texts());
@@ -162,7 +162,7 @@ public class MenuTest {
 	public void theInstructionsReturnByTheirBackButtonAndByBack() {
 		openSubmenu();
 		game.tap(265, 670);
-		assertTrue(game.scene() instanceof SlideInScene);
+		assertTrue(game.scene() instanceof InstructionScene);
 		game.tap(50, 695);
 		assertTrue(game.scene() instanceof MainMenuScene);
 		openSubmenu();

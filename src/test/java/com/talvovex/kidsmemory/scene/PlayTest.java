@@ -85,7 +85,7 @@ public class PlayTest {
 	public void levelSelectOpensCustomAndThemesAndReturns() {
 		game.tap(240, 365);
 		game.tap(240, 415);
-		assertTrue(game.scene() instanceof SetupScene2);
+		assertTrue(game.scene() instanceof CustomSizeScene);
 		game.back();
 		game.tap(190, 520);
 		assertTrue(game.scene() instanceof CardSelectScene);
@@ -180,7 +180,7 @@ public class PlayTest {
 	public void theCustomSizeStaysWithinItsLimitsAndEven() {
 		game.tap(240, 365);
 		game.tap(240, 415);
-		SetupScene2 custom = (SetupScene2) game.scene();
+		CustomSizeScene custom = (CustomSizeScene) game.scene();
 		assertEquals(5, custom.columns);
 		assertEquals(4, custom.rows);
 		for (int i = 0; i < 6; i++) {
@@ -210,7 +210,7 @@ public class PlayTest {
 		assertEquals(3, scene.level.rows);
 		game.back();
 		game.tap(240, 415);
-		custom = (SetupScene2) game.scene();
+		custom = (CustomSizeScene) game.scene();
 		assertEquals(4, custom.columns);
 		assertEquals(3, custom.rows);
 		game.tap(320, 520);

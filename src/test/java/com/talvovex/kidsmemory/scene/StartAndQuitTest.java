@@ -34,7 +34,7 @@ public class StartAndQuitTest {
 	public void backOpensTheQuitDialogWhoseYesClosesTheActivity() {
 		Game game = new Game();
 		game.back();
-		assertTrue(game.scene() instanceof ModeSelectScene);
+		assertTrue(game.scene() instanceof QuitScene);
 		game.tap(120, 430);
 		assertTrue(game.activity.isFinishing());
 	}

@@ -7,7 +7,7 @@ import com.talvovex.kidsmemory.core.Preferences;
 import com.talvovex.kidsmemory.core.SpriteFactory;
 import com.talvovex.kidsmemory.core.TextureAssets;
 
-public final class SetupScene2 implements Scene {
+public final class CustomSizeScene implements Scene {
 
 	private org.andengine.c.d.h titleSprite;
 	private b_2 columnsText, rowsText, totalText;
@@ -20,7 +20,7 @@ public final class SetupScene2 implements Scene {
 	 * Columns are loaded from the stored rows value and rows from the stored columns value, so the
 	 * two preferences are read crosswise.
 	 */
-	public SetupScene2() {
+	public CustomSizeScene() {
 		columns = Preferences.getCustomRows();
 		rows = Preferences.getCustomCols();
 	}

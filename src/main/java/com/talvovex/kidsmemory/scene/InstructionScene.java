@@ -6,7 +6,7 @@ import com.talvovex.kidsmemory.core.TextureAssets;
 
 import org.andengine.c.a_2;
 
-public final class SlideInScene implements Scene
+public final class InstructionScene implements Scene
 {
 	private org.andengine.c.d.h cloudSprite;
 	private org.andengine.c.d.h carSprite;

@@ -9,13 +9,13 @@ import org.andengine.c.a_2;
  * Two-button dialog scene; the left button clears the current scene, the right button returns to
  * the main menu.
  */
-public final class ModeSelectScene implements Scene 
+public final class QuitScene implements Scene 
 {
 	private org.andengine.c.d.d leftButton;
 	
 	private org.andengine.c.d.d rightButton;
 	
-	public ModeSelectScene()
+	public QuitScene()
 	{
 	}
 

@@ -10,7 +10,7 @@ import org.andengine.c.a_2;
  * Each scene builds its sprites in populate and animates them in getShowDuration and
  * getHideDuration, so populate must run before either duration call.
  */
-public final class StartScene implements Scene
+public final class AboutScene implements Scene
 {
 	private org.andengine.c.d.h logoSprite;
 	private org.andengine.c.d.d startButton;

@@ -7,7 +7,7 @@ import com.talvovex.kidsmemory.core.TextureAssets;
 import org.andengine.c.a_2;
 import org.andengine.c.e.b_2;
 
-public final class MenuScreen implements Scene {
+public final class HighscoresScene implements Scene {
 
 	private org.andengine.c.d.d startButton;
 	private org.andengine.c.d.d modeOneButton;
@@ -17,7 +17,7 @@ public final class MenuScreen implements Scene {
 	private org.andengine.c.d.h headerSprite;
 	private org.andengine.c.d.i titleSprite;
 
-	public MenuScreen() {
+	public HighscoresScene() {
 		levelLabels = new b_2[5];
 	}
 
