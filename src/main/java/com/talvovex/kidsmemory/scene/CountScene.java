@@ -54,11 +54,11 @@ public final class CountScene implements Scene
 		AudioManager.playSound(AudioManager.correctSound);
 		
 		previousButton = SpriteFactory.createTiledSprite(120, 410, TextureAssets.menuButton);
-		previousButton.a(new CountPlayListener(this));
+		previousButton.a(new CountMenuListener(this));
 		engine.a(previousButton);
 		scene.b(previousButton);
 		nextButton = SpriteFactory.createTiledSprite(280, 410, TextureAssets.replayButton);
-		nextButton.a(new CountNextListener(this));
+		nextButton.a(new CountReplayListener(this));
 		engine.a(nextButton);
 		scene.b(nextButton);
 		

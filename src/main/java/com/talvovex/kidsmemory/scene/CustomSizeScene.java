@@ -114,7 +114,7 @@ public final class CustomSizeScene implements Scene {
 
 		backButton = SpriteFactory.createSprite(250, 490,
 				TextureAssets.cancelButton);
-		backButton.a(new MenuButtonListener(this));
+		backButton.a(new CustomSizeCancelListener(this));
 		engine.a((org.andengine.c.b.d) backButton);
 		scene.b(backButton);
 

@@ -115,7 +115,7 @@ public final class HighscoresScene implements Scene {
 		// Add "Back to main menu" button
 		startButton = SpriteFactory.createSprite(170, 500,
 				TextureAssets.okButton);
-		startButton.a(new StartButtonListener(this));
+		startButton.a(new HighscoresBackListener(this));
 		engine.a((org.andengine.c.b.d) startButton);
 		scene.b(startButton);
 

@@ -44,7 +44,7 @@ public final class InstructionScene implements Scene
 
 		// The button sits at y 670, and the slide-in starts from y 720.
 		slideButton = SpriteFactory.createTiledSprite(0, 670, TextureAssets.backButton);
-		slideButton.a(new SlideInButtonListener(this));
+		slideButton.a(new InstructionBackListener(this));
 		scene.b(slideButton);
 		engine.a(slideButton);
 	}

@@ -60,12 +60,12 @@ public final class LevelSelectScene implements Scene
 		engine.a(levelThreeButton);
 		
 		levelFourButton = SpriteFactory.createTiledSprite(140, 360, TextureAssets.customButton);
-		levelFourButton.a(new LevelFourListener(this));
+		levelFourButton.a(new OpenCustomSizeListener(this));
 		scene.b(levelFourButton);
 		engine.a(levelFourButton);
 		
 		levelFiveButton = SpriteFactory.createTiledSprite(90, 480, TextureAssets.themeButton);
-		levelFiveButton.a(new LevelFiveListener(this));
+		levelFiveButton.a(new OpenCardSelectListener(this));
 		scene.b(levelFiveButton);
 		engine.a(levelFiveButton);
 		

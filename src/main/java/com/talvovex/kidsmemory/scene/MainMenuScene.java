@@ -45,7 +45,7 @@ public final class MainMenuScene implements Scene
 			
 			// The duration of 0 is passed to a.e as its first argument; the parameter order of a.e
 			// is not visible in this code.
-			menuLayer.a(new org.andengine.c.a.e(0, -380, 720, 1030, new ResultListener(this)));
+			menuLayer.a(new org.andengine.c.a.e(0, -380, 720, 1030, new MenuSlideOutListener(this)));
 		}
 		else
 		{
@@ -109,8 +109,7 @@ public final class MainMenuScene implements Scene
 		org.andengine.c.d.h submenuPanel = SpriteFactory.createSprite(0, -310, TextureAssets.submenuPanel);
 		menuLayer.b(submenuPanel);
 		org.andengine.c.d.d highscoresButton = SpriteFactory.createTiledSprite(70, -290, TextureAssets.highscoresButton);
-		// The highscores button is wired to MenuExitListener, which opens HighscoresScene.
-		highscoresButton.a(new MenuExitListener(this));
+		highscoresButton.a(new OpenHighscoresListener(this));
 		menuLayer.b(highscoresButton);
 		engine.a(highscoresButton);
 		org.andengine.c.d.d settingsButton = SpriteFactory.createTiledSprite(145, -195, TextureAssets.settingsButton);
@@ -118,7 +117,7 @@ public final class MainMenuScene implements Scene
 		menuLayer.b(settingsButton);
 		engine.a(settingsButton);
 		org.andengine.c.d.d instructionButton = SpriteFactory.createTiledSprite(185, -90, TextureAssets.instructionButton);
-		instructionButton.a(new OpenLevelCallback(this));
+		instructionButton.a(new OpenInstructionCallback(this));
 		menuLayer.b(instructionButton);
 		engine.a(instructionButton);
 		// The submenu starts hidden. toggleMenu uses visibility to tell whether the submenu is
@@ -127,12 +126,12 @@ public final class MainMenuScene implements Scene
 		scene.b(menuLayer);
 		
 		slideBar = SpriteFactory.createTiledSprite(0, 622, TextureAssets.submenuButton);
-		slideBar.a(new RefreshSceneCallback(this));
+		slideBar.a(new SubmenuButtonListener(this));
 		scene.b(slideBar);
 		engine.a(slideBar);
 
 		exitBar = SpriteFactory.createTiledSprite(360, 622, TextureAssets.aboutButton);
-		exitBar.a(new OpenMenuCallback(this));
+		exitBar.a(new OpenAboutCallback(this));
 		scene.b(exitBar);
 		engine.a(exitBar);
 	}

@@ -14,10 +14,10 @@ final class MismatchCallback implements org.andengine.b.b.b.a {
 		owner.inputEnabled = true;
 		owner.secondCard.tile.flipped = false;
 		owner.secondCard.a(new org.andengine.c.a.j(
-				new CardHighlightListener(owner), (byte) 0));
+				new CardHideListener(owner), (byte) 0));
 		owner.firstCard.tile.flipped = false;
 		owner.firstCard.a(new org.andengine.c.a.j(
-				new CardHighlightListener(owner), (byte) 0));
+				new CardHideListener(owner), (byte) 0));
 		owner.firstCard = null;
 		owner.secondCard = null;
 	}

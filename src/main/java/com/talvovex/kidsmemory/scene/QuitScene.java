@@ -37,7 +37,7 @@ public final class QuitScene implements Scene
         
         leftButton = SpriteFactory.createSprite(80.0F, 400.0F, TextureAssets.yesButton);
         // Each button is registered with the engine as well as added to the layer.
-        leftButton.a(new CloseSceneCallback(this));
+        leftButton.a(new QuitCallback(this));
         engine.a(leftButton);
         layer.b(leftButton);
 

@@ -151,7 +151,7 @@ public final class SetupScene implements Scene
         engine.a(modeToggle);
         // The music toggle is a separate class so it can switch music on or off immediately when
         // tapped.
-        flagToggle = new FlagToggleButton(this, TextureAssets.checkbox, SpriteFactory.getVertexBufferObjectManager());
+        flagToggle = new MusicToggleButton(this, TextureAssets.checkbox, SpriteFactory.getVertexBufferObjectManager());
         if(Preferences.isMusicEnabled())
             flagToggle.c(1);
         layer.b(flagToggle);
@@ -160,11 +160,11 @@ public final class SetupScene implements Scene
         layer.b(hintToggle);
         engine.a(hintToggle);
         playButton = SpriteFactory.createSprite(90F, 580F, TextureAssets.okButton);
-        playButton.a(new SaveAndPlayCallback(this));
+        playButton.a(new SaveSettingsCallback(this));
         engine.a(playButton);
         layer.b(playButton);
         backButton = SpriteFactory.createSprite(250F, 580F, TextureAssets.cancelButton);
-        backButton.a(new ConfirmCallback(this));
+        backButton.a(new CancelSettingsCallback(this));
         engine.a(backButton);
         layer.b(backButton);
         // Must run after countText and both buttons exist, because it uses all of them.

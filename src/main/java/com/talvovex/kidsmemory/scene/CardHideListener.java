@@ -1,9 +1,9 @@
 package com.talvovex.kidsmemory.scene;
 
-final class CardHighlightListener implements org.andengine.c.a.d {
+final class CardHideListener implements org.andengine.c.a.d {
 	final GameScene owner;
 
-	CardHighlightListener(GameScene owner) {
+	CardHideListener(GameScene owner) {
 		this.owner = owner;
 	}
 

@@ -5,10 +5,10 @@ import com.talvovex.kidsmemory.core.AudioManager;
 /**
  * Button callback that opens the instructions (InstructionScene) and plays the touch sound.
  */
-final class OpenLevelCallback implements org.andengine.c.d.e {
+final class OpenInstructionCallback implements org.andengine.c.d.e {
     final MainMenuScene owner;
 
-    OpenLevelCallback(MainMenuScene mainmenuscene) {
+    OpenInstructionCallback(MainMenuScene mainmenuscene) {
         owner = mainmenuscene;
     }
 

@@ -2,10 +2,10 @@ package com.talvovex.kidsmemory.scene;
 
 import com.talvovex.kidsmemory.core.AudioManager;
 
-final class MenuButtonListener implements org.andengine.c.d.e {
+final class CustomSizeCancelListener implements org.andengine.c.d.e {
 	final CustomSizeScene owner;
 
-	MenuButtonListener(CustomSizeScene owner) {
+	CustomSizeCancelListener(CustomSizeScene owner) {
 		this.owner = owner;
 	}
 

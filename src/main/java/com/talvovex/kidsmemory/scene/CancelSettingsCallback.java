@@ -7,10 +7,10 @@ import com.talvovex.kidsmemory.core.Preferences;
  * Cancel: restores music to its saved setting, undoing live changes from the music toggle, then
  * leaves.
  */
-final class ConfirmCallback implements org.andengine.c.d.e {
+final class CancelSettingsCallback implements org.andengine.c.d.e {
     final SetupScene owner;
 
-    ConfirmCallback(SetupScene setupscene) {
+    CancelSettingsCallback(SetupScene setupscene) {
         owner = setupscene;
     }
 

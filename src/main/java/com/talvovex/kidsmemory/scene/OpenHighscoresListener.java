@@ -3,13 +3,13 @@ package com.talvovex.kidsmemory.scene;
 import com.talvovex.kidsmemory.core.AudioManager;
 
 /**
- * Despite the name, this listener opens HighscoresScene and does not exit.
+ * The submenu's highscores button opens HighscoresScene.
  */
-final class MenuExitListener implements org.andengine.c.d.e
+final class OpenHighscoresListener implements org.andengine.c.d.e
 {
 	final MainMenuScene owner;
 	
-	MenuExitListener(MainMenuScene owner)
+	OpenHighscoresListener(MainMenuScene owner)
 	{
 		this.owner = owner;
 	}

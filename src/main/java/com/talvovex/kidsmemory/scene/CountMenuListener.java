@@ -3,13 +3,13 @@ package com.talvovex.kidsmemory.scene;
 import com.talvovex.kidsmemory.core.AudioManager;
 
 /**
- * Despite the name, this listener handles the menu button and opens level select.
+ * The menu button opens level select.
  */
-final class CountPlayListener implements org.andengine.c.d.e
+final class CountMenuListener implements org.andengine.c.d.e
 {
 	final CountScene owner;
 	
-	CountPlayListener(CountScene owner)
+	CountMenuListener(CountScene owner)
 	{
 		this.owner = owner;
 	}

@@ -3,14 +3,13 @@ package com.talvovex.kidsmemory.scene;
 import com.talvovex.kidsmemory.core.AudioManager;
 
 /**
- * This listener takes a HighscoresScene as its owner, but the owner field is never read and a tap
- * always opens the main menu.
+ * The highscores screen's button back to the main menu.
  */
-final class StartButtonListener implements org.andengine.c.d.e
+final class HighscoresBackListener implements org.andengine.c.d.e
 {
 	final HighscoresScene owner;
 	
-	StartButtonListener(HighscoresScene owner)
+	HighscoresBackListener(HighscoresScene owner)
 	{
 		this.owner = owner;
 	}

@@ -3,11 +3,11 @@ package com.talvovex.kidsmemory.scene;
 /**
  * Dialog callback that sets the scene to null and plays no sound.
  */
-final class CloseSceneCallback implements org.andengine.c.d.e 
+final class QuitCallback implements org.andengine.c.d.e 
 {
 	final QuitScene owner;
 	
-	CloseSceneCallback(QuitScene quitScene)
+	QuitCallback(QuitScene quitScene)
     {
         owner = quitScene;
     }

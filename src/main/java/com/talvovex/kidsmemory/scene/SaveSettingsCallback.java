@@ -6,10 +6,10 @@ import com.talvovex.kidsmemory.core.Preferences;
 /**
  * Saves every toggle state (1 means on) and the range, then returns to the main menu.
  */
-final class SaveAndPlayCallback implements org.andengine.c.d.e {
+final class SaveSettingsCallback implements org.andengine.c.d.e {
     final SetupScene owner;
 
-    SaveAndPlayCallback(SetupScene setupscene) {
+    SaveSettingsCallback(SetupScene setupscene) {
         owner = setupscene;
     }
 

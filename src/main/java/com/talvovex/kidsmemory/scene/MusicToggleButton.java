@@ -6,10 +6,10 @@ import org.andengine.input.a.a_2;
 /**
  * Music checkbox at (220, 445); a tap applies the new music state before it is saved.
  */
-final class FlagToggleButton extends org.andengine.c.d.i {
+final class MusicToggleButton extends org.andengine.c.d.i {
     final SetupScene owner;
 
-    FlagToggleButton(SetupScene setupscene, org.andengine.opengl.c.c.c region, org.andengine.opengl.d.e vbo) {
+    MusicToggleButton(SetupScene setupscene, org.andengine.opengl.c.c.c region, org.andengine.opengl.d.e vbo) {
     	super(220F, 445F, region, vbo);
         owner = setupscene;
     }

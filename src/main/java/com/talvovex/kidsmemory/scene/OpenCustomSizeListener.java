@@ -3,13 +3,13 @@ package com.talvovex.kidsmemory.scene;
 import com.talvovex.kidsmemory.core.AudioManager;
 
 /**
- * The theme button opens the card selection scene.
+ * The custom button opens CustomSizeScene.
  */
-final class LevelFiveListener implements org.andengine.c.d.e
+final class OpenCustomSizeListener implements org.andengine.c.d.e
 {
 	final LevelSelectScene owner;
 	
-	LevelFiveListener(LevelSelectScene owner)
+	OpenCustomSizeListener(LevelSelectScene owner)
 	{
 		this.owner = owner;
 	}
@@ -17,7 +17,7 @@ final class LevelFiveListener implements org.andengine.c.d.e
 	@Override
 	public final void a()
 	{
-		SceneManager.setScene(new CardSelectScene());
+		SceneManager.setScene(new CustomSizeScene());
 		AudioManager.playSound(AudioManager.touchSound);
 	}
 }

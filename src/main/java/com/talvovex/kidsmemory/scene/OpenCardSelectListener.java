@@ -3,13 +3,13 @@ package com.talvovex.kidsmemory.scene;
 import com.talvovex.kidsmemory.core.AudioManager;
 
 /**
- * The fourth button opens CustomSizeScene instead of starting a level.
+ * The theme button opens the card selection scene.
  */
-final class LevelFourListener implements org.andengine.c.d.e
+final class OpenCardSelectListener implements org.andengine.c.d.e
 {
 	final LevelSelectScene owner;
 	
-	LevelFourListener(LevelSelectScene owner)
+	OpenCardSelectListener(LevelSelectScene owner)
 	{
 		this.owner = owner;
 	}
@@ -17,7 +17,7 @@ final class LevelFourListener implements org.andengine.c.d.e
 	@Override
 	public final void a()
 	{
-		SceneManager.setScene(new CustomSizeScene());
+		SceneManager.setScene(new CardSelectScene());
 		AudioManager.playSound(AudioManager.touchSound);
 	}
 }

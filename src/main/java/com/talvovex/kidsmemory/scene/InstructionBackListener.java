@@ -5,11 +5,11 @@ import com.talvovex.kidsmemory.core.AudioManager;
 /**
  * Tapping the back button returns to the main menu and plays the touch sound.
  */
-final class SlideInButtonListener implements org.andengine.c.d.e
+final class InstructionBackListener implements org.andengine.c.d.e
 {
 	final InstructionScene owner;
 	
-	SlideInButtonListener(InstructionScene owner)
+	InstructionBackListener(InstructionScene owner)
 	{
 		this.owner = owner;
 	}

@@ -5,11 +5,11 @@ import com.talvovex.kidsmemory.core.AudioManager;
 /**
  * Button callback that switches to the AboutScene and plays the touch sound.
  */
-final class OpenMenuCallback implements org.andengine.c.d.e
+final class OpenAboutCallback implements org.andengine.c.d.e
 {
 	final MainMenuScene owner;
 	
-	OpenMenuCallback(MainMenuScene mainmenuscene)
+	OpenAboutCallback(MainMenuScene mainmenuscene)
 	{
 		owner = mainmenuscene;
 	}

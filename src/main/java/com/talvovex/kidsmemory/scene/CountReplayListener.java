@@ -6,11 +6,11 @@ import com.talvovex.kidsmemory.core.AudioManager;
  * Replays the level by building a new GameScene from the same context that was passed to
  * CountScene.
  */
-final class CountNextListener implements org.andengine.c.d.e
+final class CountReplayListener implements org.andengine.c.d.e
 {
 	final CountScene owner;
 	
-	CountNextListener(CountScene owner)
+	CountReplayListener(CountScene owner)
 	{
 		this.owner = owner;
 	}

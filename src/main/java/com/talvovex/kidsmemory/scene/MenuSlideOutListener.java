@@ -3,11 +3,11 @@ package com.talvovex.kidsmemory.scene;
 /**
  * Listener whose second callback clears the owner's message and turns its menu layer off.
  */
-final class ResultListener implements org.andengine.c.a.d 
+final class MenuSlideOutListener implements org.andengine.c.a.d 
 {
 	final MainMenuScene owner;
 	
-	ResultListener(MainMenuScene mainmenuscene)
+	MenuSlideOutListener(MainMenuScene mainmenuscene)
     {
         owner = mainmenuscene;
     }

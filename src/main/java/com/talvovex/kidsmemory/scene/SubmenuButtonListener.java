@@ -5,11 +5,11 @@ import com.talvovex.kidsmemory.core.AudioManager;
 /**
  * Button callback that asks the owning main menu to toggle its menu.
  */
-final class RefreshSceneCallback implements org.andengine.c.d.e 
+final class SubmenuButtonListener implements org.andengine.c.d.e 
 {
 	final MainMenuScene owner;
 	
-	RefreshSceneCallback(MainMenuScene mainmenuscene)
+	SubmenuButtonListener(MainMenuScene mainmenuscene)
     {
         owner = mainmenuscene;
     }
