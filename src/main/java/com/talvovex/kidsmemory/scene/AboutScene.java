@@ -13,7 +13,7 @@ import org.andengine.c.a_2;
 public final class AboutScene implements Scene
 {
 	private org.andengine.c.d.h logoSprite;
-	private org.andengine.c.d.d startButton;
+	private org.andengine.c.d.d okButton;
 	
 	@Override
 	public final float getShowDuration()
@@ -23,7 +23,7 @@ public final class AboutScene implements Scene
 		logoSprite.a(new org.andengine.c.a.g(-110, logoSprite.h()));
 		// The button grows over 0.3 seconds, so getShowDuration returns 0.3 to match this
 		// animation.
-		startButton.a(new org.andengine.c.a.j(0.3f, 1, 1, 0, 1));
+		okButton.a(new org.andengine.c.a.j(0.3f, 1, 1, 0, 1));
 		return 0.3f;
 	}
 	
@@ -34,12 +34,12 @@ public final class AboutScene implements Scene
 		scene.b(new AlphaBlendSprite(20, 140, TextureAssets.aboutBackground, SpriteFactory.getVertexBufferObjectManager()));
 		logoSprite = SpriteFactory.createSprite(70, 100, TextureAssets.aboutText);
 		scene.b(logoSprite);
-		startButton = SpriteFactory.createTiledSprite(170, 490, TextureAssets.okButton);
-		startButton.a(new OpenHomeCallback(this));
+		okButton = SpriteFactory.createTiledSprite(170, 490, TextureAssets.okButton);
+		okButton.a(new OpenHomeCallback(this));
 		// The button is registered with the engine, which lets it receive touches, and is also
 		// attached to the scene so that it is drawn.
-		engine.a(startButton);
-		scene.b(startButton);
+		engine.a(okButton);
+		scene.b(okButton);
 	}
 	
 	@Override
@@ -47,7 +47,7 @@ public final class AboutScene implements Scene
 	{
 		// The hide animation runs the show animation in reverse, sending the logo back to -110.
 		logoSprite.a(new org.andengine.c.a.g(logoSprite.h(), -110));
-		startButton.a(new org.andengine.c.a.j(0.3f, 1, 1, 1, 0));
+		okButton.a(new org.andengine.c.a.j(0.3f, 1, 1, 1, 0));
 		return 0.3f;
 	}
 	

@@ -35,18 +35,16 @@ final class CardTouchSprite extends CardBackSprite {
 				a(new org.andengine.c.a.j(new CardShowListener(
 						owner), (byte) 0));
 				AudioManager.playSound(AudioManager.openCardSound);
-				// The first card tapped is stored in secondCard and the next one in firstCard. The
-				// two names are swapped relative to tap order.
-				if (owner.secondCard == null) {
-					owner.secondCard = clickedTile;
-				} else if (owner.secondCard == clickedTile) {
-				} else if (owner.firstCard != null) {
-				} else {
+				if (owner.firstCard == null) {
 					owner.firstCard = clickedTile;
+				} else if (owner.firstCard == clickedTile) {
+				} else if (owner.secondCard != null) {
+				} else {
+					owner.secondCard = clickedTile;
 					// Blocks input until the match or mismatch callback runs. The two delays, 1.1
 					// s and 0.8 s, give the player time to see the faces.
 					owner.inputEnabled = false;
-					if (owner.secondCard.number == owner.firstCard.number)
+					if (owner.firstCard.number == owner.secondCard.number)
 						owner.cardLayer.a(new org.andengine.b.b.b.b(1.1f,
 								new MatchCheckCallback(owner)));
 					else

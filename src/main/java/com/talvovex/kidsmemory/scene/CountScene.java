@@ -16,8 +16,8 @@ import org.andengine.c.d.a_2;
 public final class CountScene implements Scene
 {
 	private a_2 countLayer;
-	private org.andengine.c.d.d previousButton;
-	private org.andengine.c.d.d nextButton;
+	private org.andengine.c.d.d menuButton;
+	private org.andengine.c.d.d replayButton;
 	
 	int count;
 	GameContext context;
@@ -36,8 +36,8 @@ public final class CountScene implements Scene
 	{
 		countLayer.a(new org.andengine.c.a.g(-120, countLayer.h()));
 		// Both buttons grow from zero width to full size over 0.3 seconds.
-		previousButton.a(new org.andengine.c.a.j(0.3f, 0, 1, 1, 1));
-		nextButton.a(new org.andengine.c.a.j(0.3f, 0, 1, 1, 1));
+		menuButton.a(new org.andengine.c.a.j(0.3f, 0, 1, 1, 1));
+		replayButton.a(new org.andengine.c.a.j(0.3f, 0, 1, 1, 1));
 		return 0.3f;
 	}
 	
@@ -53,14 +53,14 @@ public final class CountScene implements Scene
 		scene.b(countLayer);
 		AudioManager.playSound(AudioManager.correctSound);
 		
-		previousButton = SpriteFactory.createTiledSprite(120, 410, TextureAssets.menuButton);
-		previousButton.a(new CountMenuListener(this));
-		engine.a(previousButton);
-		scene.b(previousButton);
-		nextButton = SpriteFactory.createTiledSprite(280, 410, TextureAssets.replayButton);
-		nextButton.a(new CountReplayListener(this));
-		engine.a(nextButton);
-		scene.b(nextButton);
+		menuButton = SpriteFactory.createTiledSprite(120, 410, TextureAssets.menuButton);
+		menuButton.a(new CountMenuListener(this));
+		engine.a(menuButton);
+		scene.b(menuButton);
+		replayButton = SpriteFactory.createTiledSprite(280, 410, TextureAssets.replayButton);
+		replayButton.a(new CountReplayListener(this));
+		engine.a(replayButton);
+		scene.b(replayButton);
 		
 		// The text is created from String.valueOf(count), so a count of 0 appears as "0".
 		org.andengine.c.e.b_2 countText = new org.andengine.c.e.b_2(250, 285, TextureAssets.largeFont, String.valueOf(count), SpriteFactory.getVertexBufferObjectManager());
@@ -79,8 +79,8 @@ public final class CountScene implements Scene
 	public final float getHideDuration()
 	{
 		countLayer.a(new org.andengine.c.a.g(countLayer.h(), -120));
-		previousButton.a(new org.andengine.c.a.j(0.3f, 1, 0, 1, 1));
-		nextButton.a(new org.andengine.c.a.j(0.3f, 1, 0, 1, 1));
+		menuButton.a(new org.andengine.c.a.j(0.3f, 1, 0, 1, 1));
+		replayButton.a(new org.andengine.c.a.j(0.3f, 1, 0, 1, 1));
 		return 0.3f;
 	}
 	

@@ -33,7 +33,7 @@ public final class GameScene implements Scene {
 
 	private int[] cardValues;
 	boolean inputEnabled, touchEnabled;
-	NumberTile firstCard, secondCard;
+	NumberTile secondCard, firstCard;
 	int matchedPairs, moveCount, hintCounter;
 
 	/**
@@ -74,8 +74,8 @@ public final class GameScene implements Scene {
 		}
 		inputEnabled = true;
 		touchEnabled = true;
-		firstCard = null;
 		secondCard = null;
+		firstCard = null;
 		matchedPairs = 0;
 		moveCount = 0;
 		// Uses the default of 10 because it runs before the preference value overwrites

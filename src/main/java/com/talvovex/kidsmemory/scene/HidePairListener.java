@@ -5,13 +5,13 @@ import com.talvovex.kidsmemory.core.SceneTransitions;
 final class HidePairListener implements org.andengine.c.a.d {
 	final MatchCheckCallback callback;
 
-	private final NumberTile secondTile;
 	private final NumberTile firstTile;
+	private final NumberTile secondTile;
 
-	HidePairListener(MatchCheckCallback callback, NumberTile secondTile, NumberTile firstTile ) {
+	HidePairListener(MatchCheckCallback callback, NumberTile firstTile, NumberTile secondTile ) {
 		this.callback = callback;
-		this.secondTile = secondTile;
 		this.firstTile = firstTile;
+		this.secondTile = secondTile;
 	}
 
 	@Override
@@ -21,8 +21,8 @@ final class HidePairListener implements org.andengine.c.a.d {
 	@Override
 	public void a(org.andengine.d.h.e modifier, Object item) {
 		// Removes the faded pair, then counts it the same way PairMatchedListener does.
-		SceneTransitions.removeEntity(secondTile);
 		SceneTransitions.removeEntity(firstTile);
+		SceneTransitions.removeEntity(secondTile);
 		GameScene owner = callback.owner;
 		owner.matchedPairs++;
 		if (owner.matchedPairs == owner.cardTotal / 2)

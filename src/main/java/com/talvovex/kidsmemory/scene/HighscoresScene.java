@@ -9,13 +9,13 @@ import org.andengine.c.e.b_2;
 
 public final class HighscoresScene implements Scene {
 
-	private org.andengine.c.d.d startButton;
+	private org.andengine.c.d.d okButton;
 	private org.andengine.c.d.d modeOneButton;
 	private org.andengine.c.d.d modeTwoButton;
 	private org.andengine.c.d.d modeThreeButton;
 	private b_2[] levelLabels;
 	private org.andengine.c.d.h headerSprite;
-	private org.andengine.c.d.i titleSprite;
+	private org.andengine.c.d.i panelSprite;
 
 	public HighscoresScene() {
 		levelLabels = new b_2[5];
@@ -29,7 +29,7 @@ public final class HighscoresScene implements Scene {
 		// Expects at least five highscores for the mode; zero is shown as "--".
 		int[] plain = Preferences.getHighscores(mode);
 		// Selects the panel frame matching the mode, so mode must be a valid tile index.
-		titleSprite.c(mode);
+		panelSprite.c(mode);
 
 		for (int i = 0; i < 5; i++) {
 			b_2 label = levelLabels[i];
@@ -51,7 +51,7 @@ public final class HighscoresScene implements Scene {
 		// durations.
 		this.headerSprite.a(new org.andengine.c.a.g(-140,
 				this.headerSprite.h()));
-		startButton.a(new org.andengine.c.a.j(0.3f, 1.0f, 1.0f, 0f, 1.0f));
+		okButton.a(new org.andengine.c.a.j(0.3f, 1.0f, 1.0f, 0f, 1.0f));
 		modeOneButton.a(new org.andengine.c.a.j(0.3f, 0f, 1f, 1f, 1f));
 		modeTwoButton.a(new org.andengine.c.a.j(0.3f, 0f, 1f, 1f, 1f));
 		modeThreeButton.a(new org.andengine.c.a.j(0.3f, 0f, 1f, 1f, 1f));
@@ -69,10 +69,10 @@ public final class HighscoresScene implements Scene {
 				TextureAssets.highscoresBackground, SpriteFactory
 						.getVertexBufferObjectManager()));
 
-		titleSprite = new org.andengine.c.d.i(0, 145,
+		panelSprite = new org.andengine.c.d.i(0, 145,
 				TextureAssets.highscoresPanel, SpriteFactory
 						.getVertexBufferObjectManager());
-		scene.b(titleSprite);
+		scene.b(panelSprite);
 
 		modeOneButton = new org.andengine.c.d.d(45, 190,
 				TextureAssets.highscoresEasy,
@@ -113,13 +113,13 @@ public final class HighscoresScene implements Scene {
 		scene.b(headerSprite);
 
 		// Add "Back to main menu" button
-		startButton = SpriteFactory.createSprite(170, 500,
+		okButton = SpriteFactory.createSprite(170, 500,
 				TextureAssets.okButton);
-		startButton.a(new HighscoresBackListener(this));
-		engine.a((org.andengine.c.b.d) startButton);
-		scene.b(startButton);
+		okButton.a(new HighscoresBackListener(this));
+		engine.a((org.andengine.c.b.d) okButton);
+		scene.b(okButton);
 
-		// Fills labels for the first mode; must run after levelLabels and titleSprite exist.
+		// Fills labels for the first mode; must run after levelLabels and panelSprite exist.
 		showLevel(0);
 	}
 
@@ -129,7 +129,7 @@ public final class HighscoresScene implements Scene {
 		// 0.3 seconds.
 		this.headerSprite.a(new org.andengine.c.a.g(
 				this.headerSprite.h(), -140));
-		startButton.a(new org.andengine.c.a.j(0.3f, 1.0f, 1.0f, 1f, 0f));
+		okButton.a(new org.andengine.c.a.j(0.3f, 1.0f, 1.0f, 1f, 0f));
 		modeOneButton.a(new org.andengine.c.a.j(0.3f, 1f, 0f, 1f, 1f));
 		modeTwoButton.a(new org.andengine.c.a.j(0.3f, 1f, 0f, 1f, 1f));
 		modeThreeButton.a(new org.andengine.c.a.j(0.3f, 1f, 0f, 1f, 1f));

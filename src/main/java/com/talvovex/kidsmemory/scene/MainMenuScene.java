@@ -14,7 +14,7 @@ public final class MainMenuScene implements Scene
 	private org.andengine.c.d.h titleSprite;
 	private org.andengine.c.d.d playButton;
 	private org.andengine.c.d.d slideBar;
-	private org.andengine.c.d.d exitBar;
+	private org.andengine.c.d.d aboutButton;
 	
 	a_2 menuLayer;
 	
@@ -59,7 +59,7 @@ public final class MainMenuScene implements Scene
 	}
 	
 	// the submenu has slid out: free it for the next toggle
-	final void removeMessage()
+	final void finishToggle()
 	{
 		isToggling = false;
 	}
@@ -73,7 +73,7 @@ public final class MainMenuScene implements Scene
 		
 		// The bottom bars rise from y 818 to y 622 while also sliding in horizontally.
 		slideBar.a(new org.andengine.c.a.e(0.3f, -120, slideBar.g(), 818, slideBar.h()));
-		exitBar.a(new org.andengine.c.a.e(0.3f, 600, exitBar.g(), 818, exitBar.h()));
+		aboutButton.a(new org.andengine.c.a.e(0.3f, 600, aboutButton.g(), 818, aboutButton.h()));
 		
 		websiteButton.a(new org.andengine.c.a.f(-76, websiteButton.g()));
 		moreButton.a(new org.andengine.c.a.f(480, moreButton.g()));
@@ -130,10 +130,10 @@ public final class MainMenuScene implements Scene
 		scene.b(slideBar);
 		engine.a(slideBar);
 
-		exitBar = SpriteFactory.createTiledSprite(360, 622, TextureAssets.aboutButton);
-		exitBar.a(new OpenAboutCallback(this));
-		scene.b(exitBar);
-		engine.a(exitBar);
+		aboutButton = SpriteFactory.createTiledSprite(360, 622, TextureAssets.aboutButton);
+		aboutButton.a(new OpenAboutCallback(this));
+		scene.b(aboutButton);
+		engine.a(aboutButton);
 	}
 	
 	@Override
@@ -145,7 +145,7 @@ public final class MainMenuScene implements Scene
 		playButton.a(new org.andengine.c.a.j(0.3f, 1, 1, 1, 0));
 		
 		slideBar.a(new org.andengine.c.a.e(0.3f, slideBar.g(), -120, slideBar.h(), 818));
-		exitBar.a(new org.andengine.c.a.e(0.3f, exitBar.g(), 600, exitBar.h(), 818));
+		aboutButton.a(new org.andengine.c.a.e(0.3f, aboutButton.g(), 600, aboutButton.h(), 818));
 		
 		websiteButton.a(new org.andengine.c.a.f(websiteButton.g(), -76));
 		moreButton.a(new org.andengine.c.a.f(moreButton.g(), 480));

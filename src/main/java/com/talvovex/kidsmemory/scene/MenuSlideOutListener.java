@@ -17,7 +17,7 @@ final class MenuSlideOutListener implements org.andengine.c.a.d
 
 	public final void a(org.andengine.d.h.e ak, Object obj) {
 		// The message is removed before the menu layer is switched off.
-		owner.removeMessage();
+		owner.finishToggle();
         owner.menuLayer.a(false);
 	}
 }

@@ -12,13 +12,13 @@ final class MismatchCallback implements org.andengine.b.b.b.a {
 		// Unflips both cards so they can be tapped again. Both card fields are cleared last, so
 		// the next tap starts a new pair.
 		owner.inputEnabled = true;
-		owner.secondCard.tile.flipped = false;
-		owner.secondCard.a(new org.andengine.c.a.j(
-				new CardHideListener(owner), (byte) 0));
 		owner.firstCard.tile.flipped = false;
 		owner.firstCard.a(new org.andengine.c.a.j(
 				new CardHideListener(owner), (byte) 0));
-		owner.firstCard = null;
+		owner.secondCard.tile.flipped = false;
+		owner.secondCard.a(new org.andengine.c.a.j(
+				new CardHideListener(owner), (byte) 0));
 		owner.secondCard = null;
+		owner.firstCard = null;
 	}
 }

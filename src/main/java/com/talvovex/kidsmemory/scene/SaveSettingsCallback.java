@@ -16,9 +16,9 @@ final class SaveSettingsCallback implements org.andengine.c.d.e {
     public final void a() {
         Preferences.setMathsOperations(owner.toggleOne.F() == 1, owner.toggleTwo.F() == 1, owner.toggleThree.F() == 1);
         Preferences.setMathsRange(owner.count);
-        Preferences.setSoundEnabled(owner.modeToggle.F() == 1);
-        Preferences.setMusicEnabled(owner.flagToggle.F() == 1);
-        Preferences.setBackgroundEnabled(owner.hintToggle.F() == 1);
+        Preferences.setSoundEnabled(owner.soundToggle.F() == 1);
+        Preferences.setMusicEnabled(owner.musicToggle.F() == 1);
+        Preferences.setBackgroundEnabled(owner.backgroundToggle.F() == 1);
         SceneManager.setScene(new MainMenuScene());
         AudioManager.playSound(AudioManager.touchSound);
     }

@@ -30,11 +30,11 @@ public final class SetupScene implements Scene
 
     org.andengine.c.d.i toggleThree;
 
-    org.andengine.c.d.i modeToggle;
+    org.andengine.c.d.i soundToggle;
 
-    org.andengine.c.d.i flagToggle;
+    org.andengine.c.d.i musicToggle;
 
-    org.andengine.c.d.i hintToggle;
+    org.andengine.c.d.i backgroundToggle;
 
     private org.andengine.c.d.d playButton;
 
@@ -92,9 +92,9 @@ public final class SetupScene implements Scene
         toggleThree.a(new org.andengine.c.a.j(f, 0.0F, 1.0F, 1.0F, 1.0F));
         plusButton.a(new org.andengine.c.a.j(f, 0.0F, 1.0F, 1.0F, 1.0F));
         minusButton.a(new org.andengine.c.a.j(f, 0.0F, 1.0F, 1.0F, 1.0F));
-        modeToggle.a(new org.andengine.c.a.j(f, 0.0F, 1.0F, 1.0F, 1.0F));
-        flagToggle.a(new org.andengine.c.a.j(f, 0.0F, 1.0F, 1.0F, 1.0F));
-        hintToggle.a(new org.andengine.c.a.j(f, 0.0F, 1.0F, 1.0F, 1.0F));
+        soundToggle.a(new org.andengine.c.a.j(f, 0.0F, 1.0F, 1.0F, 1.0F));
+        musicToggle.a(new org.andengine.c.a.j(f, 0.0F, 1.0F, 1.0F, 1.0F));
+        backgroundToggle.a(new org.andengine.c.a.j(f, 0.0F, 1.0F, 1.0F, 1.0F));
         playButton.a(new org.andengine.c.a.j(f, 0.0F, 1.0F, 1.0F, 1.0F));
         backButton.a(new org.andengine.c.a.j(f, 0.0F, 1.0F, 1.0F, 1.0F));
         return f;
@@ -146,19 +146,19 @@ public final class SetupScene implements Scene
         layer.b(title);
         
         // The sound toggle sits at y = 50 + 30*11 = 380.
-        modeToggle = createToggle(220F, texts + padding * 11f, Preferences.isSoundEnabled());
-        layer.b(modeToggle);
-        engine.a(modeToggle);
+        soundToggle = createToggle(220F, texts + padding * 11f, Preferences.isSoundEnabled());
+        layer.b(soundToggle);
+        engine.a(soundToggle);
         // The music toggle is a separate class so it can switch music on or off immediately when
         // tapped.
-        flagToggle = new MusicToggleButton(this, TextureAssets.checkbox, SpriteFactory.getVertexBufferObjectManager());
+        musicToggle = new MusicToggleButton(this, TextureAssets.checkbox, SpriteFactory.getVertexBufferObjectManager());
         if(Preferences.isMusicEnabled())
-            flagToggle.c(1);
-        layer.b(flagToggle);
-        engine.a(flagToggle);
-        hintToggle = createToggle(300F, 505F, Preferences.isBackgroundEnabled());
-        layer.b(hintToggle);
-        engine.a(hintToggle);
+            musicToggle.c(1);
+        layer.b(musicToggle);
+        engine.a(musicToggle);
+        backgroundToggle = createToggle(300F, 505F, Preferences.isBackgroundEnabled());
+        layer.b(backgroundToggle);
+        engine.a(backgroundToggle);
         playButton = SpriteFactory.createSprite(90F, 580F, TextureAssets.okButton);
         playButton.a(new SaveSettingsCallback(this));
         engine.a(playButton);
@@ -181,9 +181,9 @@ public final class SetupScene implements Scene
         toggleThree.a(new org.andengine.c.a.j(f, 1.0F, 0.0F, 1.0F, 1.0F));
         plusButton.a(new org.andengine.c.a.j(f, 1.0F, 0.0F, 1.0F, 1.0F));
         minusButton.a(new org.andengine.c.a.j(f, 1.0F, 0.0F, 1.0F, 1.0F));
-        modeToggle.a(new org.andengine.c.a.j(f, 1.0F, 0.0F, 1.0F, 1.0F));
-        flagToggle.a(new org.andengine.c.a.j(f, 1.0F, 0.0F, 1.0F, 1.0F));
-        hintToggle.a(new org.andengine.c.a.j(f, 1.0F, 0.0F, 1.0F, 1.0F));
+        soundToggle.a(new org.andengine.c.a.j(f, 1.0F, 0.0F, 1.0F, 1.0F));
+        musicToggle.a(new org.andengine.c.a.j(f, 1.0F, 0.0F, 1.0F, 1.0F));
+        backgroundToggle.a(new org.andengine.c.a.j(f, 1.0F, 0.0F, 1.0F, 1.0F));
         playButton.a(new org.andengine.c.a.j(f, 1.0F, 0.0F, 1.0F, 1.0F));
         backButton.a(new org.andengine.c.a.j(f, 1.0F, 0.0F, 1.0F, 1.0F));
         return f;
