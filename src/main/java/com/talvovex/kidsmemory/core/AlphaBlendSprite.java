@@ -1,5 +1,7 @@
 package com.talvovex.kidsmemory.core;
 
+import android.opengl.GLES20;
+
 import org.andengine.b.a.a_2;
 
 /**
@@ -9,7 +11,7 @@ public final class AlphaBlendSprite extends org.andengine.c.d.h {
 	
 	public AlphaBlendSprite(final float pX, final float pY, org.andengine.opengl.c.c.b pTiledTextureRegion, final org.andengine.opengl.d.e pSpriteVertexBufferObject) {
 		super(pX, pY, pTiledTextureRegion, pSpriteVertexBufferObject);
-		this.b(770);
+		this.b(GLES20.GL_SRC_ALPHA);
 	}
 
 	@Override

@@ -19,7 +19,7 @@ public final class Preferences {
 	}
 	
 	public static void open(Context context) {
-		prefs = context.getSharedPreferences("DIV_MOB_KIDS_MEMORY", 0);
+		prefs = context.getSharedPreferences("DIV_MOB_KIDS_MEMORY", Context.MODE_PRIVATE);
 		editor = prefs.edit();
 	}
 	

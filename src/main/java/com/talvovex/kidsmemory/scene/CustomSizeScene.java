@@ -83,39 +83,39 @@ public final class CustomSizeScene implements Scene {
 		columnsUpButton.a(new IncrementColumnsListener(this));
 
 		scene.b(columnsUpButton);
-		engine.a((org.andengine.c.b.d) columnsUpButton);
+		engine.a(columnsUpButton);
 
 		columnsDownButton = SpriteFactory.createSprite(110, 380,
 				TextureAssets.minusButton);
 		columnsDownButton.a(new DecrementColumnsListener(this));
 
 		scene.b(columnsDownButton);
-		engine.a((org.andengine.c.b.d) columnsDownButton);
+		engine.a(columnsDownButton);
 
 		rowsUpButton = SpriteFactory.createSprite(300, 240,
 				TextureAssets.plusButton);
 		rowsUpButton.a(new IncrementRowsListener(this));
 
 		scene.b(rowsUpButton);
-		engine.a((org.andengine.c.b.d) rowsUpButton);
+		engine.a(rowsUpButton);
 
 		rowsDownButton = SpriteFactory.createSprite(300, 380,
 				TextureAssets.minusButton);
 		rowsDownButton.a(new DecrementRowsListener(this));
 
 		scene.b(rowsDownButton);
-		engine.a((org.andengine.c.b.d) rowsDownButton);
+		engine.a(rowsDownButton);
 
 		startButton = SpriteFactory.createSprite(90, 490,
 				TextureAssets.okButton);
 		startButton.a(new StartGameListener(this));
-		engine.a((org.andengine.c.b.d) startButton);
+		engine.a(startButton);
 		scene.b(startButton);
 
 		backButton = SpriteFactory.createSprite(250, 490,
 				TextureAssets.cancelButton);
 		backButton.a(new CustomSizeCancelListener(this));
-		engine.a((org.andengine.c.b.d) backButton);
+		engine.a(backButton);
 		scene.b(backButton);
 
 		// Runs once here so the labels stop showing their "--" placeholders and the button states

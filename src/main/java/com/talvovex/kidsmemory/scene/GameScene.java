@@ -92,8 +92,8 @@ public final class GameScene implements Scene {
 	@Override
 	public float getShowDuration() {
 		// The pivot is the board centre, so the scale-in grows the board from its middle.
-		cardLayer.e(((float) level.rows * cardSize) / 2f,
-				((float) level.columns * cardSize) / 2f);
+		cardLayer.e((level.rows * cardSize) / 2f,
+				(level.columns * cardSize) / 2f);
 		cardLayer.a(new org.andengine.c.a.j(0.3f, 0, 1));
 		bannerSprite.a(new org.andengine.c.a.g(720, bannerSprite.h()));
 		moveCountText.a(new org.andengine.c.a.g(720, moveCountText.h()));
@@ -124,7 +124,7 @@ public final class GameScene implements Scene {
 				TextureAssets.backButton);
 		boardBackButton.a(new BackButtonListener(this));
 		scene.b(boardBackButton);
-		engine.a((org.andengine.c.b.d) boardBackButton);
+		engine.a(boardBackButton);
 
 		cardLayer = new a_2();
 		cardLayer.b(boardOffsetX);
@@ -164,7 +164,7 @@ public final class GameScene implements Scene {
 				backCover.e(cardSize / 2f, cardSize / 2f);
 				backCover.c(cardSize / 2f, cardSize / 2f);
 				cardLayer.b(backCover);
-				engineScene.a((org.andengine.c.b.d) backCover);
+				engineScene.a(backCover);
 				// Links are made in both directions so a touch can reach the face card and a
 				// callback can reach the cover.
 				backCover.faceCard = card;

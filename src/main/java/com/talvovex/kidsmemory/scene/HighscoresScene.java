@@ -81,21 +81,21 @@ public final class HighscoresScene implements Scene {
 		scene.b(modeOneButton);
 		// Buttons must also be registered with the engine to receive touches, not only attached to
 		// the scene.
-		engine.a((org.andengine.c.b.d) modeOneButton);
+		engine.a(modeOneButton);
 
 		modeTwoButton = new org.andengine.c.d.d(173, 170,
 				TextureAssets.highscoresMedium,
 				SpriteFactory.getVertexBufferObjectManager());
 		modeTwoButton.a(new SecondModeListener(this));
 		scene.b(modeTwoButton);
-		engine.a((org.andengine.c.b.d) modeTwoButton);
+		engine.a(modeTwoButton);
 
 		modeThreeButton = new org.andengine.c.d.d(295, 180,
 				TextureAssets.highscoresHard,
 				SpriteFactory.getVertexBufferObjectManager());
 		modeThreeButton.a(new ThirdModeListener(this));
 		scene.b(modeThreeButton);
-		engine.a((org.andengine.c.b.d) modeThreeButton);
+		engine.a(modeThreeButton);
 
 		// Add highscores
 		for (int i = 0; i < 5; i++) {
@@ -116,7 +116,7 @@ public final class HighscoresScene implements Scene {
 		okButton = SpriteFactory.createSprite(170, 500,
 				TextureAssets.okButton);
 		okButton.a(new HighscoresBackListener(this));
-		engine.a((org.andengine.c.b.d) okButton);
+		engine.a(okButton);
 		scene.b(okButton);
 
 		// Fills labels for the first mode; must run after levelLabels and panelSprite exist.

@@ -23,7 +23,7 @@ final class OpenWebsiteListener implements org.andengine.c.d.e
 	@Override
 	public final void a()
 	{
-		Intent intent = new Intent("android.intent.action.VIEW");
+		Intent intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse("http://m.gamestudio.example"));
 		try
 		{

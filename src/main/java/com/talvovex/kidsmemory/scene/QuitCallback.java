@@ -13,7 +13,7 @@ final class QuitCallback implements org.andengine.c.d.e
     }
 
 	public final void a() {
-		  SceneManager.setScene((Scene)null);
+		  SceneManager.setScene(null);
 		
 	}
 }

@@ -51,8 +51,7 @@ public final class QuitScene implements Scene
 	 * Hiding starts no animation; it only reports 0.1 seconds.
 	 */
 	public final float getHideDuration() {
-		float f = 0.1F;
-        return f;
+		return 0.1F;
 	}
 
 	public final boolean onBackPressed() {
