@@ -6,11 +6,11 @@ import java.io.InputStream;
 /**
  * Opens the asset each time a() is called. Failures surface as an undeclared IOException.
  */
-final class SingleTextureSource implements org.andengine.d.a.a.a.a {
+final class AssetTextureSource implements org.andengine.d.a.a.a.a {
 
 	private final String path;
 
-	SingleTextureSource(String path) {
+	AssetTextureSource(String path) {
 		this.path = path;
 	}
 

@@ -154,7 +154,7 @@ public final class TextureAssets {
 				throw (IOException) null;
 			}
 			org.andengine.opengl.c.b.a textureAtlas = 
-				new org.andengine.opengl.c.b.a(engine.f(), new SingleTextureSource(texturePath), org.andengine.opengl.c.f.f);
+				new org.andengine.opengl.c.b.a(engine.f(), new AssetTextureSource(texturePath), org.andengine.opengl.c.f.f);
 			textureAtlas.f();
 			// The region spans the full atlas, i.e. the whole image.
 			return new org.andengine.opengl.c.c.d(textureAtlas, 0, 0, 
@@ -176,7 +176,7 @@ public final class TextureAssets {
 				throw (IOException) null;
 			}
 			org.andengine.opengl.c.b.a textureAtlas = 
-				new org.andengine.opengl.c.b.a(engine.f(), new TiledTextureSource(texturePath), org.andengine.opengl.c.f.f);
+				new org.andengine.opengl.c.b.a(engine.f(), new AssetTextureSource(texturePath), org.andengine.opengl.c.f.f);
 			textureAtlas.f();
 			return org.andengine.opengl.c.c.e.a(textureAtlas, 
 					textureAtlas.a(), textureAtlas.b(), imageColumns, imageRows);
@@ -191,7 +191,7 @@ public final class TextureAssets {
 	
 	public static void init(org.andengine.b.a_2 engine, BaseGameActivity activity) {
 		TextureAssets.engine = engine;
-		// SingleTextureSource and TiledTextureSource read assets through this context, so it must
+		// AssetTextureSource reads assets through this context, so it must
 		// be set before the first createTexture.
 		context = activity.getApplicationContext();
 		textureManager = activity.g();

@@ -99,7 +99,7 @@ public final class MainMenuScene implements Scene
 		engine.a(websiteButton);
 		
 		moreButton = SpriteFactory.createTiledSprite(202, 555, TextureAssets.moreGamesButton);
-		moreButton.a(new OpenWebsiteListener2(this));
+		moreButton.a(new OpenWebsiteListener(this));
 		scene.b(moreButton);
 		engine.a(moreButton);
 
