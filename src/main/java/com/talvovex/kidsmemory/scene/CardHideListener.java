@@ -15,6 +15,6 @@ final class CardHideListener implements org.andengine.c.a.d {
 	public void a(org.andengine.d.h.e modifier, Object item) {
 		NumberTile card = (NumberTile) item;
 		// Reverse of the show step: the face finishes and the cover animates back.
-		card.tile.a(new org.andengine.c.a.j(0.15f, 0, 1, 0.9f, 1));
+		card.cover.a(new org.andengine.c.a.j(0.15f, 0, 1, 0.9f, 1));
 	}
 }

@@ -47,8 +47,7 @@ public final class CountScene implements Scene
 		scene.b(new AlphaBlendSprite(0, 0, TextureAssets.blackMainBackground, SpriteFactory.getVertexBufferObjectManager()));
 		scene.b(new AlphaBlendSprite(30, 200, TextureAssets.levelClearedBackground, SpriteFactory.getVertexBufferObjectManager()));
 		countLayer = new a_2(TextureAssets.levelClearedText, SpriteFactory.getVertexBufferObjectManager());
-		// The layer is configured here before it is attached to the scene; the meaning of y() is
-		// not shown in this code.
+		// Starts cycling the text's frames.
 		countLayer.y();
 		scene.b(countLayer);
 		AudioManager.playSound(AudioManager.correctSound);

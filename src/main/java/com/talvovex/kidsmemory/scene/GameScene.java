@@ -25,8 +25,8 @@ public final class GameScene implements Scene {
 	private float cardSize, boardOffsetX;
 	private float boardOffsetY;
 	boolean showFaceUp;
-	private int cardKindCount = 10;
-	private boolean[] cardKindsEnabled = { true, true, true, true };
+	private int mathsRange = 10;
+	private boolean[] mathsOperations = { true, true, true, true };
 	Dictionary<Integer, Integer> pairIndexMap = new Hashtable<Integer, Integer>();
 	Random random = new Random(System.currentTimeMillis());
 	private int themeIndex = Preferences.getThemeIndex();
@@ -34,7 +34,7 @@ public final class GameScene implements Scene {
 	private int[] cardValues;
 	boolean inputEnabled, touchEnabled;
 	NumberTile secondCard, firstCard;
-	int matchedPairs, moveCount, hintCounter;
+	int matchedPairs, moveCount, operandOffset;
 
 	/**
 	 * Sizes the cards and deals the pairs. columns times rows must be even, otherwise the last
@@ -79,10 +79,10 @@ public final class GameScene implements Scene {
 		matchedPairs = 0;
 		moveCount = 0;
 		// Uses the default of 10 because it runs before the preference value overwrites
-		// cardKindCount.
-		hintCounter = Math.abs(random.nextInt(cardKindCount));
-		cardKindCount = Preferences.getMathsRange();
-		cardKindsEnabled = Preferences.getMathsOperations();
+		// mathsRange.
+		operandOffset = Math.abs(random.nextInt(mathsRange));
+		mathsRange = Preferences.getMathsRange();
+		mathsOperations = Preferences.getMathsOperations();
 	}
 
 	void updateMoveText() {
@@ -148,7 +148,7 @@ public final class GameScene implements Scene {
 							SpriteFactory.getVertexBufferObjectManager());
 				} else { // mathematics theme
 					card = new NumberTile(this, numberValue, px, py,
-							cardKindCount, cardKindsEnabled,
+							mathsRange, mathsOperations,
 							SpriteFactory.getVertexBufferObjectManager());
 				}
 				card.a(cardSize, cardSize);
@@ -168,7 +168,7 @@ public final class GameScene implements Scene {
 				// Links are made in both directions so a touch can reach the face card and a
 				// callback can reach the cover.
 				backCover.faceCard = card;
-				card.tile = backCover;
+				card.cover = backCover;
 			}
 		}
 	}

@@ -18,7 +18,7 @@ public final class LevelSelectScene implements Scene
 	private org.andengine.c.d.d levelThreeButton;
 	private org.andengine.c.d.d levelFourButton;
 	private org.andengine.c.d.d levelFiveButton;
-	private org.andengine.c.d.i cloudBar;
+	private org.andengine.c.d.i selectedTheme;
 	private org.andengine.c.d.d backBar;
 	
 	@Override
@@ -32,7 +32,7 @@ public final class LevelSelectScene implements Scene
 		levelFiveButton.a(new org.andengine.c.a.j(0.3f, 1, 1, 0, 1));
 		
 		// The theme bar slides in from x 480 and y 720, and the back bar slides in from x -100.
-		cloudBar.a(new org.andengine.c.a.e(0.3f, 480,  cloudBar.g(), 720, cloudBar.h()) );
+		selectedTheme.a(new org.andengine.c.a.e(0.3f, 480,  selectedTheme.g(), 720, selectedTheme.h()) );
 		
 		backBar.a(new org.andengine.c.a.e(0.3f, -100,  backBar.g(), 720, backBar.h()) );
 		
@@ -70,11 +70,11 @@ public final class LevelSelectScene implements Scene
 		engine.a(levelFiveButton);
 		
 		// shows the currently selected theme
-		cloudBar = new org.andengine.c.d.i(330, 570, TextureAssets.themeSelected, SpriteFactory.getVertexBufferObjectManager());
+		selectedTheme = new org.andengine.c.d.i(330, 570, TextureAssets.themeSelected, SpriteFactory.getVertexBufferObjectManager());
 		// The stored theme index selects the tile that is shown, so it must fall within the tile
 		// count of themeSelected.
-		cloudBar.c(Preferences.getThemeIndex());
-		scene.b(cloudBar);
+		selectedTheme.c(Preferences.getThemeIndex());
+		scene.b(selectedTheme);
 		
 		backBar = SpriteFactory.createTiledSprite(0, 670, TextureAssets.backButton);
 		backBar.a(new LevelSelectMainListener(this));
@@ -92,7 +92,7 @@ public final class LevelSelectScene implements Scene
 		levelFiveButton.a(new org.andengine.c.a.j(0.3f, 1, 1, 1, 0));
 		
 		// The hide animations reverse the show animations and use the same off-screen values.
-		cloudBar.a(new org.andengine.c.a.e(0.3f, cloudBar.g(),  480 , cloudBar.h(),  720) );
+		selectedTheme.a(new org.andengine.c.a.e(0.3f, selectedTheme.g(),  480 , selectedTheme.h(),  720) );
 		backBar.a(new org.andengine.c.a.e(0.3f, backBar.g(), -100 , backBar.h(),  720) );
 		
 		return 0.3f;

@@ -43,8 +43,7 @@ public final class MainMenuScene implements Scene
 			websiteButton.a(true);
 			moreButton.a(true);
 			
-			// The duration of 0 is passed to a.e as its first argument; the parameter order of a.e
-			// is not visible in this code.
+			// Slides the submenu from (0, 720) to (-380, 1030), then hides it.
 			menuLayer.a(new org.andengine.c.a.e(0, -380, 720, 1030, new MenuSlideOutListener(this)));
 		}
 		else

@@ -16,8 +16,8 @@ final class MatchCheckCallback implements org.andengine.b.b.b.a {
 		NumberTile firstTile = owner.firstCard;
 		NumberTile secondTile = owner.secondCard;
 		owner.inputEnabled = true;
-		SceneTransitions.removeEntity(firstTile.tile);
-		SceneTransitions.removeEntity(secondTile.tile);
+		SceneTransitions.removeEntity(firstTile.cover);
+		SceneTransitions.removeEntity(secondTile.cover);
 		owner.secondCard = null;
 		owner.firstCard = null;
 		// The pair's z-index rises with each match, so it draws above the cards left on the board.
@@ -29,7 +29,7 @@ final class MatchCheckCallback implements org.andengine.b.b.b.a {
 		if (owner.showFaceUp) {
 			firstTile.a(new org.andengine.c.a.k(new org.andengine.c.a.j(0.25f, 1,
 					1.1f), new org.andengine.c.a.j(0.25f, 1.1f, 1f)));
-			// Only the first tile's sequence carries the listener, so the pair is counted once.
+			// Only the second tile's sequence carries the listener, so the pair is counted once.
 			secondTile.a(new org.andengine.c.a.k(new org.andengine.c.a.j(0.25f, 1,
 					1.1f), new org.andengine.c.a.j(new PairMatchedListener(
 					this))));

@@ -12,10 +12,10 @@ final class MismatchCallback implements org.andengine.b.b.b.a {
 		// Unflips both cards so they can be tapped again. Both card fields are cleared last, so
 		// the next tap starts a new pair.
 		owner.inputEnabled = true;
-		owner.firstCard.tile.flipped = false;
+		owner.firstCard.cover.flipped = false;
 		owner.firstCard.a(new org.andengine.c.a.j(
 				new CardHideListener(owner), (byte) 0));
-		owner.secondCard.tile.flipped = false;
+		owner.secondCard.cover.flipped = false;
 		owner.secondCard.a(new org.andengine.c.a.j(
 				new CardHideListener(owner), (byte) 0));
 		owner.secondCard = null;

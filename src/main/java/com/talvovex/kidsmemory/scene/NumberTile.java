@@ -11,7 +11,7 @@ import org.andengine.c.e.b_2;
  * this.number is the value used for matching.
  */
 final class NumberTile extends org.andengine.c.d.h {
-	public CardBackSprite tile;
+	public CardBackSprite cover;
 	public int number;
 	private b_2 label;
 	final GameScene gameState;
@@ -41,14 +41,14 @@ final class NumberTile extends org.andengine.c.d.h {
 		// Try to balance numbers
 		if (mode[2]) {
 			// factor (x)
-			operand = (int) ((Math.pow(number, 2) + gameState.hintCounter) % (max
+			operand = (int) ((Math.pow(number, 2) + gameState.operandOffset) % (max
 					* max + 1));
 		} else if (mode[0]) {
 			// sum (x + y)
-			operand = (int) ((Math.pow(number, 2) + gameState.hintCounter) % (max * 2 + 1));
+			operand = (int) ((Math.pow(number, 2) + gameState.operandOffset) % (max * 2 + 1));
 		} else {
 			// subtract (v - k)
-			operand = (int) ((Math.pow(number, 2) + gameState.hintCounter) % (max + 1));
+			operand = (int) ((Math.pow(number, 2) + gameState.operandOffset) % (max + 1));
 		}
 
 		// Check reuse
